@@ -1,0 +1,44 @@
+package com.app.core.util;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import java.io.InputStream;
+import java.lang.ref.SoftReference;
+import java.net.URL;
+import java.util.HashMap;
+
+public class ImageLoader {
+    private static HashMap<String, SoftReference<Bitmap>> imageCache = new HashMap<String, SoftReference<Bitmap>>();
+
+    public static Bitmap getCachedBitmap(String url) {
+        String tag = CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r');
+
+        Bitmap bitmap = null;
+        if (imageCache.containsKey(url)) {
+            Log.i(tag, CharUtils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+            bitmap = imageCache.get(url).get();
+        }
+        if (bitmap == null) {
+            Log.i(tag, CharUtils.charsToString('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
+            bitmap = downloadBitmap(url);
+            if (bitmap != null) {
+                imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+            }
+        }
+
+        return bitmap;
+    }
+
+    private static Bitmap downloadBitmap(String url) {
+        Bitmap bitmap = null;
+        try {
+            bitmap = BitmapFactory.decodeStream((InputStream) new URL(url).openConnection().getContent());
+        } catch (Throwable t) {
+        }
+
+        return bitmap;
+    }
+
+}
