@@ -1,0 +1,30 @@
+package com.app.filler;
+
+import java.util.ArrayList;
+
+public class EntrySink {
+    private static EntrySink instance;
+
+    /**
+     * Creates the shared instance on the first call. Later calls return that same object.
+     */
+    public static EntrySink getEntrySinkInstance() {
+        if (instance == null) {
+            instance = new EntrySink();
+        }
+        return instance;
+    }
+
+    /**
+     * Does nothing; no argument is read.
+     */
+    public void idle() {
+    }
+
+    /**
+     * Does nothing; no argument is read.
+     */
+    public void consumeEntry(ArrayList<String> param0, long param1, String param2, double param3) {
+    }
+
+}
