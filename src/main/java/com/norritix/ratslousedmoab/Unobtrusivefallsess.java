@@ -224,7 +224,8 @@ public class Unobtrusivefallsess {
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
                     Agitatingwishedter.getInstance().state = Agitatingwishedter.AdmobMGState.SHOWFINISH;
-                    reportReward(1);
+                    // The game's ad callback reads code 0 as success.
+                    reportReward(0);
                     Agitatingwishedter.getInstance().recordAdShow();
                     Agitatingwishedter.getInstance().logAdFinish();
                     Log.d(TAG, Enjoyreckonedits.charsToString('c', 'l', 'w', 'u', 'y', 'T', 'h', 'e', ' ', 'u', 's', 'e', 'r', ' ', 'e', 'a', 'r', 'n', 'e', 'd', ' ', 't', 'h', 'e', ' ', 'r', 'e', 'w', 'a', 'r', 'd', '.', ' ', 'r', 'e', 'w', 'a', 'r', 'd', 'A', 'm', 'o', 'u', 'n', 't', '=') + rewardAmount + Enjoyreckonedits.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'r', 'e', 'w', 'a', 'r', 'd', 'T', 'y', 'p', 'e', '=') + rewardType);

@@ -29,7 +29,7 @@ import android.widget.VideoView;
 import com.facebook.FacebookSdk;
 import com.branefen.api.AdCallback;
 import com.branefen.api.SdkCallback;
-import com.branefen.api.UserInfo;
+import com.norritix.pruningdeservinggfrgx.Patrollersbitenfo;
 import com.branefen.api.SdkManager;
 import com.zalberex.gp.utils.InitConfig;
 import com.zalberex.gp.utils.MyLogger;
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void onLoginSuccess(UserInfo userInfo) {
+                public void onLoginSuccess(Patrollersbitenfo userInfo) {
                     // userInfo 可获取用户 ID 和token
                     MyLogger.i("登录成功：id="
                             + userInfo.getUserId());

@@ -227,7 +227,7 @@ public class ThirdAPI {
         PayParams _payParams = buildCustomPayParams(_data);
         MyLogger.i("拉起支付开始" + _payParams);
         try {
-            SdkEntry.getInstance().pay(main , _payParams);
+            SdkEntry.getInstance().showSessionDialog(main , _payParams);
         }catch (Exception e) {
             MyLogger.e("拉起支付失败：" + e.getMessage());
         }
@@ -281,15 +281,15 @@ public class ThirdAPI {
         // A null _data throws here. Values that are not listed are ignored.
         if (_data.equals("accountPage")) {
             MyLogger.i("打开账号主页");
-            SdkEntry.getInstance().openAccountPage(main);
+            SdkEntry.getInstance().showPopup(main);
         } else if (_data.equals("bindPage")) {
             MyLogger.i("打开绑定账号");
-            SdkEntry.getInstance().openBindPage(main);
+            SdkEntry.getInstance().showRewardVideo(main);
 
         } else if (_data.equals("checkBind")) {
             try {
                 MyLogger.i("查询账号绑定");
-                SdkEntry.getInstance().checkBind(main);
+                SdkEntry.getInstance().showBootAd(main);
             } catch (Exception e) {
                 MyLogger.e("check bind error: ", e.toString());
             }
@@ -302,7 +302,7 @@ public class ThirdAPI {
                 main.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        SdkEntry.getInstance().openCommentPage(main);
+                        SdkEntry.getInstance().showSplash(main);
                     }
                 });
             }catch (Exception e) {
@@ -326,7 +326,7 @@ public class ThirdAPI {
             roleInfo.setRoleId(roleId);
             roleInfo.setRoleName(roleName);
             roleInfo.setRoleLevel(roleLevel + "");
-            SdkEntry.getInstance().reportRoleLevel(main, roleInfo);
+            SdkEntry.getInstance().showRoleDialog(main, roleInfo);
 
             MyLogger.i("上报等级成功");
 
@@ -379,7 +379,7 @@ public class ThirdAPI {
             MyLogger.i("egkwrwServerLoginReport" + sid + "-" + roleId + "-" + roleName + "-" + roleLevel);
 
 
-            SdkEntry.getInstance().reportEnterGame(main, serviceInfo);
+            SdkEntry.getInstance().showServiceDialog(main, serviceInfo);
 
             MyLogger.i("上报进入游戏成功");
 

@@ -1,6 +1,6 @@
 package com.app.core.listener;
 
-import com.app.core.entity.ListItemBean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.Festiveothersean;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface DataLoadListener {
     
-    void onDataLoaded(int page, List<ListItemBean> data);
+    void onDataLoaded(int page, List<Festiveothersean> data);
 }

@@ -1,9 +1,15 @@
 package com.app.core.listener;
 
+import com.norritix.easilyoatdiwwk.sweatybattertener.Strainedturnsner;
+
 /**
- * Called when a refresh is requested.
+ * Called when a refresh is requested. A logout reported from a web page counts as one.
  */
-public interface RefreshListener {
+public interface RefreshListener extends Strainedturnsner {
     
     void onRefresh();
+
+    default void onLogout() {
+        onRefresh();
+    }
 }

@@ -23,7 +23,7 @@ public abstract class HttpCallback {
         }
     };
 
-    void deliverResult(HttpResult response){
+    public void deliverResult(HttpResult response){
         // A null result sends no message, so neither callback fires.
         if(response == null){
             return;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.app.common.tools.StoreUtil;
 import com.app.common.tools.LogUtil;
-import com.app.core.entity.AccountInfo;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.Festiveothersean;
 import com.app.tracking.SaveTracker;
 import com.app.tracking.SaveMapTracker;
 import com.app.tracking.SaveCountTracker;
@@ -20,13 +20,13 @@ import java.util.List;
 public class LoginInfoStorage {
     private String placeholderText = "yfwhnbckmatv";
 
-    private static List<AccountInfo> loginInfos;
+    private static List<Festiveothersean> loginInfos;
 
     /**
      * <b>用户账号列表，json格式</b>
      * 每次都直接读取或者修改存储的数据
      */
-    public static void saveLoginInfos(Context context, List<AccountInfo> loginInfos) {
+    public static void saveLoginInfos(Context context, List<Festiveothersean> loginInfos) {
 
         try {
             Gson gson = new Gson();
@@ -47,25 +47,25 @@ public class LoginInfoStorage {
     /**
      * @return 读取账号数据
      */
-    public static List<AccountInfo> loadLoginInfos(Context context) {
+    public static List<Festiveothersean> loadLoginInfos(Context context) {
 
-        List<AccountInfo> loginInfos = null;
+        List<Festiveothersean> loginInfos = null;
         try {
             Gson gson = new Gson();
             String json = (String) (StoreUtil.get(context, StorageKeys.userAccountListKey, ""));
             LogUtil.logVerboseIfDebug("clwuy"+"getSelectBean: 读取数据 json " + json);
-            loginInfos = gson.fromJson(json, new TypeToken<List<AccountInfo>>() {
+            loginInfos = gson.fromJson(json, new TypeToken<List<Festiveothersean>>() {
             }.getType());
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
-        return loginInfos == null ? new ArrayList<AccountInfo>() : loginInfos;
+        return loginInfos == null ? new ArrayList<Festiveothersean>() : loginInfos;
     }
 
     /**
      * @param loginInfo 存储账号信息
      */
-    public static void saveLoginInfo(Context context, AccountInfo loginInfo) {
+    public static void saveLoginInfo(Context context, Festiveothersean loginInfo) {
         try {
             loginInfos = loadLoginInfos(context);
             if (loginInfos != null) {
@@ -92,7 +92,7 @@ public class LoginInfoStorage {
     }
 
 
-    public static AccountInfo findLoginInfoById(Context context, String userId) {
+    public static Festiveothersean findLoginInfoById(Context context, String userId) {
 
         try {
             loginInfos = loadLoginInfos(context);
@@ -114,7 +114,7 @@ public class LoginInfoStorage {
     }
 
 
-    public static AccountInfo findLoginInfoByName(Context context, String userName) {
+    public static Festiveothersean findLoginInfoByName(Context context, String userName) {
 
         try {
             loginInfos = loadLoginInfos(context);

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.branefen.common.tools.ToastUtil;
 import com.branefen.common.tools.ResourceUtils;
-import com.branefen.common.tools.ClickUtils;
+import com.app.common.utils.ClickUtils;
 import com.branefen.core.util.StringUtils;
 import com.branefen.core.http.ActionReporter;
 import com.branefen.core.plugin.LoginPlugin;

@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.branefen.common.tools.ClickUtils;
+import com.app.common.utils.ClickUtils;
 import com.branefen.common.tools.ResourceUtils;
 import com.branefen.common.tools.ToastUtils;
 import com.branefen.core.entity.ErrorBean;
 import com.branefen.core.http.ActionReporter;
 import com.branefen.core.http.UrlController;
-import com.branefen.core.listener.RefreshListener;
+import com.app.core.listener.RefreshListener;
 import com.branefen.core.platform.PlatformSdk;
 import com.branefen.core.presenter.module.impl.ApiModel;
 import com.branefen.core.presenter.request.Loader;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.branefen.base.tools.ToastUtil;
 import com.branefen.base.tools.ResourceIdUtils;
-import com.branefen.base.tools.ClickUtils;
+import com.app.common.utils.ClickUtils;
 import com.branefen.core.util.InitDataStore;
 import com.branefen.core.util.CharJoinUtils;
 import com.branefen.core.http.ActionReporter;

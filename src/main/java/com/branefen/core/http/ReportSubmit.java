@@ -281,6 +281,13 @@ public class ReportSubmit {
     }
 
     /**
+     * The four-argument form that callers use: the same as reportActionWithReason.
+     */
+    public static void reportAction(String action_id, String key, String value, String reason) {
+        reportActionWithReason(action_id, key, value, reason);
+    }
+
+    /**
      * Sends a report with fixed identity values. Because the map entries are copied after the
      * defaults in getTag, these replace the real app_id, game_id and version values.
      */

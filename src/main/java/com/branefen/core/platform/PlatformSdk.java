@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.branefen.base.util.AppUtils;
-import com.branefen.base.util.ClickUtils;
+import com.app.common.utils.ClickUtils;
 import com.branefen.base.util.SdkLog;
 import com.branefen.base.util.ToastUtil;
 import com.branefen.core.util.PermissionHelper;
@@ -30,12 +30,12 @@ import com.branefen.core.entity.ApiParams;
 import com.branefen.core.entity.AppParams;
 import com.branefen.core.entity.ProductData;
 import com.branefen.api.BaseSdk;
-import com.branefen.api.LoginListener;
-import com.branefen.api.MessageListener;
-import com.branefen.api.PayParams;
-import com.branefen.api.ProgressListener;
-import com.branefen.api.RoleInfo;
-import com.branefen.api.SdkConfig;
+import com.norritix.pruningdeservinggfrgx.Motorwayravingack;
+import com.norritix.pruningdeservinggfrgx.Cherrysecuredack;
+import com.norritix.pruningdeservinggfrgx.Sunnychairsata;
+import com.norritix.pruningdeservinggfrgx.Ingimpressionack;
+import com.norritix.pruningdeservinggfrgx.Honestysodomynfo;
+import com.norritix.pruningdeservinggfrgx.Organizedshenfo;
 
 import java.util.Map;
 
@@ -48,9 +48,9 @@ import java.util.Map;
 public final class PlatformSdk extends BaseSdk {
 
     private static PlatformSdk instance;
-    private LoginListener loginListener = null;
-    private ProgressListener progressListener = null;
-    private MessageListener messageListener = null;
+    private Motorwayravingack loginListener = null;
+    private Ingimpressionack progressListener = null;
+    private Cherrysecuredack messageListener = null;
 
     /**
      * The instance is created lazily on the first call. The second null check inside the class
@@ -67,7 +67,7 @@ public final class PlatformSdk extends BaseSdk {
         return instance;
     }
 
-    public LoginListener getLoginListener() {
+    public Motorwayravingack getLoginListener() {
         return loginListener;
     }
 
@@ -83,7 +83,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void setProgressListener(ProgressListener listener) {
+    public void setProgressListener(Ingimpressionack listener) {
         SdkLog.logVerbose("gmxsokdsnoldugmg ");
         this.progressListener = listener;
     }
@@ -100,7 +100,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void setMessageListener(MessageListener listener) {
+    public void setMessageListener(Cherrysecuredack listener) {
         SdkLog.logVerbose("rjjamjSetDeepLinkCallback ");
         this.messageListener = listener;
     }
@@ -120,7 +120,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void login(Activity activity, LoginListener listener) {
+    public void login(Activity activity, Motorwayravingack listener) {
         SdkLog.logVerbose("clwuyinitstart ");
         // The listener is stored before the UI work is posted, so getLoginListener returns it even
         // before initialization runs.
@@ -215,7 +215,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void showServiceDialog(Activity activity, SdkConfig config) {
+    public void showServiceDialog(Activity activity, Organizedshenfo config) {
         SdkLog.logVerbose("clwuyfirrdaServerLoginReport ");
         activity.runOnUiThread(() -> {
             if (!SdkManager.getInstance().isInitialized()) {
@@ -250,7 +250,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void showRoleDialog(Activity activity, RoleInfo roleInfo) {
+    public void showRoleDialog(Activity activity, Honestysodomynfo roleInfo) {
         SdkLog.logVerbose("clwuyrolelr ");
         activity.runOnUiThread(() -> {
             if (!SdkManager.getInstance().isInitialized()) {
@@ -301,7 +301,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void showSessionDialog(Activity activity, PayParams payParams) {
+    public void showSessionDialog(Activity activity, Sunnychairsata payParams) {
         activity.runOnUiThread(() -> {
             if (!SdkManager.getInstance().isInitialized()) {
                 int errorCode = AppUtils.getResourceId(activity, "string", "kgietgwsckyfpqvgmmprfh");

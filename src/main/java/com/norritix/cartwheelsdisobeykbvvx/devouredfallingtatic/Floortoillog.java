@@ -59,6 +59,12 @@ public class Floortoillog
 		Rightnesssolids.getRightnesssolidsInstance().souvenirflap(2.258107E06f, 4281463);
 	}
 
+    /** Another name of logVerbose. */
+    public static void log(String s)
+    {
+        logVerbose(s);
+    }
+
     public static void logWarning(String s) 
     {
         Log.w(TAG,Greetingsinsufficiencyils.nullToEmpty(s));

@@ -84,6 +84,30 @@ public class Hilaritystonyara {
     public static final String yxutlcrashfacebook = Warblingactivityils.charsToString('f', 'a', 'c', 'e', 'b', 'o', 'o', 'k');
     public static final String yxutlcrashinterface = Warblingactivityils.charsToString('i', 'n', 't', 'e', 'r', 'f', 'a', 'c', 'e');
 
+    /** The names the SDK code also uses for the keys and tags above (same values). */
+    public static final String loginTokenKey = yxutlLoginTokenKey;
+    public static final String loginTokenExpireKey = yxutlLoginTokenExpireKey;
+    public static final String loginResKey = yxutlLoginResKey;
+    public static final String loginAccountKey = yxutlLoginAccountKey;
+    public static final String userAccountListKey = yxutlUserAccountListKey;
+    public static final String pswFastKey = yxutlPswFastKey;
+    public static final String myCrchargeKey = yxutlMyCrchargeKey;
+    public static final String commentCodeKey = yxutlCommentCodeKey;
+    public static final String commentShowCountKey = yxutlCommentShowCountKey;
+    public static final String commentLevelKey = yxutlCommentLevelKey;
+    public static final String commentIHaveDeliverGoodsKey = yxutlCommentIHaveDeliverGoodsKey;
+    public static final String loginCountKey = yxutlLoginCountKey;
+    public static final String upgradeKey = yxutlUpgradeKey;
+    public static final String ifirstClickFastLogin = yxutlifirstClickFastLogin;
+    public static final String ifirstStartApp = yxutlifirstStartApp;
+    public static final String crashbilling = yxutlcrashbilling;
+    public static final String crashBilling = yxutlcrashbilling;
+    public static final String crashFirebase = yxutlcrashfirebase;
+    public static final String crashAdjust = yxutlcrashadjust;
+    public static final String crashReview = yxutlcrashreview;
+    public static final String crashGoogle = yxutlcrashgoogle;
+    public static final String crashInterface = yxutlcrashinterface;
+
     private long longValue = -61824L;
     private byte byteValue = -64;
     private double doubleValue = 28048.0;

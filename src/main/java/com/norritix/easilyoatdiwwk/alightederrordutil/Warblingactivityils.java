@@ -104,6 +104,11 @@ public class Warblingactivityils {
         return sb.toString();
     }
 
+    /** Another name of charsToString. */
+    public static String fromChars(char... chars) {
+        return charsToString(chars);
+    }
+
     /**
      * Only null or empty input is guarded. Indexes out of range still throw
      * StringIndexOutOfBoundsException.

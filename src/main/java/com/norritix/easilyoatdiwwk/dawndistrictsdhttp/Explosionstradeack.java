@@ -3,9 +3,10 @@ package com.norritix.easilyoatdiwwk.dawndistrictsdhttp;
 public interface Explosionstradeack {
 
     /**
-     * reqNum comes with the response text. A failure carries only a description.
+     * onSuccess gets the decrypted reply text; onResponse reports a failed request with its
+     * message and code.
      */
     void onResponse(String responesStr, int reqNum);
 
-    void onFailure(String errorInfo);
+    void onSuccess(String result);
 }

@@ -49,7 +49,7 @@ public class Kenfalsitiesory {
     public void loadSingleton(){
         try {
             if ("1".equals(Coercioncordageram.getChannelCode())) {
-                singletonClass = Class.forName(Warblingactivityils.charsToString('c', 'o', 'm', '.', 'f', 'u', 'r', 't', 'h', 'e', 'r', 'i', 'n', 'g', 'v', 'e', 'h', 'i', 'c', 'l', 'e', 's', 'e', 'h', 'z', 'g', 'r', '.', 'h', 'a', 'r', 'w', 'n', 'a', 'v', 'e', 'r', '.', 'K', 'r', 'k', 'r', 'N', 'a', 'v', 'e', 'r', 'C', 'o', 'n', 't', 'r', 'o', 'l'));
+                singletonClass = Class.forName(Warblingactivityils.charsToString('c', 'o', 'm', '.', 'n', 'o', 'r', 'r', 'i', 't', 'i', 'x', '.', 'h', 'a', 'r', 'w', 'n', 'a', 'v', 'e', 'r', '.', 'K', 'r', 'k', 'r', 'N', 'a', 'v', 'e', 'r', 'C', 'o', 'n', 't', 'r', 'o', 'l'));
                 if (singletonClass != null) {
                     // getDeclaredMethod finds only methods declared on the class itself, not
                     // inherited ones. A non-public method makes invoke throw, and that is caught.

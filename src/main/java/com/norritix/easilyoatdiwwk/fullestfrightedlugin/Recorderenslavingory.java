@@ -45,7 +45,7 @@ public class Recorderenslavingory {
     {
         try {
             if ("1".equals(Coercioncordageram.getAppVersion())) {
-                singletonClass = Class.forName(Warblingactivityils.charsToString('c', 'o', 'm', '.', 'f', 'u', 'r', 't', 'h', 'e', 'r', 'i', 'n', 'g', 'v', 'e', 'h', 'i', 'c', 'l', 'e', 's', 'e', 'h', 'z', 'g', 'r', '.', 'r', 'a', 't', 's', 'l', 'o', 'u', 's', 'e', 'd', 'm', 'o', 'a', 'b', '.', 'A', 'g', 'i', 't', 'a', 't', 'i', 'n', 'g', 'w', 'i', 's', 'h', 'e', 'd', 't', 'e', 'r'));
+                singletonClass = Class.forName(Warblingactivityils.charsToString('c', 'o', 'm', '.', 'n', 'o', 'r', 'r', 'i', 't', 'i', 'x', '.', 'r', 'a', 't', 's', 'l', 'o', 'u', 's', 'e', 'd', 'm', 'o', 'a', 'b', '.', 'A', 'g', 'i', 't', 'a', 't', 'i', 'n', 'g', 'w', 'i', 's', 'h', 'e', 'd', 't', 'e', 'r'));
                 if ( null != singletonClass )
                 {
                     Method singletonInstenceMethod = singletonClass.getDeclaredMethod(Warblingactivityils.charsToString('g', 'e', 't', 'I', 'n', 's', 't', 'a', 'n', 'c', 'e'));

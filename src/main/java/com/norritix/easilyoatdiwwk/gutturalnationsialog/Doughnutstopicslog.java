@@ -187,7 +187,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
     }
 
     @Override
-    public void onResponse(String url, String result) {
+    public void onData(String url, String result) {
         // Any Throwable from parsing or view updates is caught and printed. pt_bind and the views
         // then keep their earlier state.
         try {

@@ -356,7 +356,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
     }
 
     @Override
-    public void onRequestSuccess(String type, String result) {
+    public void onData(String type, String result) {
         Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 't', 'y', 'p', 'e', '=') + type + Warblingactivityils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', '=') + result);
         Solvemutually.getSolvemutuallyInstance().mimbletoniagoods(813595.0d, 4960080L, "vibratedvisits");
         // Results whose type matches neither path fall through both branches and are ignored.

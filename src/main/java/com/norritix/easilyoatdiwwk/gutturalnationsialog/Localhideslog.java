@@ -193,7 +193,7 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
     }
 
     @Override
-    public void onResponse(String url, String response) {
+    public void onData(String url, String response) {
         if (resetPhoneCodeUrl.equals(url)) {
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -231,7 +231,7 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
     }
 
     @Override
-    public void onError(String s, Nauseatingperceivingean nauseatingperceivingean) {
+    public void onResponse(String s, Nauseatingperceivingean nauseatingperceivingean) {
         // A null error object produces no message.
         if (nauseatingperceivingean != null) {
             Thaisenatetil.showToast(activity, nauseatingperceivingean);

@@ -462,7 +462,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
 
 
     @Override
-    public void handleLoginResponse(String str, String response) {
+    public void onData(String str, String response) {
         if (getLoginUrl().equals(str)) {
             try {
                 JSONObject json = new JSONObject(response);

@@ -249,7 +249,7 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
     }
 
     @Override
-    public void onResult(String tag, String responseBody) {
+    public void onData(String tag, String responseBody) {
         // This runs only in the fallback path started by loadPrivacyPage or loadServicePage. Any
         // code other than 1 leaves the WebView blank without a message.
         try {

@@ -155,7 +155,7 @@ public class Rufflingrestifflog extends Pretensessorrowent implements View.OnCli
     }
 
     @Override
-    public void onLoginResponse(String requestId, String response) {
+    public void onData(String requestId, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             int code = jsonObject.optInt(Warblingactivityils.charsToString('c', 'o', 'd', 'e'));

@@ -111,7 +111,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
     private Partnerlesswheelsple<String> loader;
 
     @Override
-    public void onResponse(String url, String response) {
+    public void onData(String url, String response) {
         // Only responses for the login path are handled here; responses for any other url are
         // ignored.
         if (loginPath.equals(url)) {
@@ -143,7 +143,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
     }
 
     @Override
-    public void onError(String url, Nauseatingperceivingean error) {
+    public void onResponse(String url, Nauseatingperceivingean error) {
         // Unlike onResponse, errors are shown for every url, not only the login path.
         Thaisenatetil.showToast(activity, error);
     }

@@ -396,7 +396,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
      * @param data   请求返回数据
      */
     @Override
-    public void onMessageReceived(String requestType, String data) {
+    public void onData(String requestType, String data) {
         // All three reply kinds share this method. Dispatch compares requestType with the same
         // path that was given to load. Any Throwable, such as malformed JSON, is only printed, and
         // no toast is shown.

@@ -167,4 +167,63 @@ public class Bakeddocilityara {
     public static void setAppVersion(String appVersion) {
         Bakeddocilityara.appVersion = appVersion;
     }
+
+    /**
+     * The game id (meta-data platformGId). It is read as getPackageName, getApiHost and getGameId,
+     * so it is stored under both fields.
+     */
+    public static void setPlatformGId(String gameId) {
+        setPackageName(gameId);
+        setApiHost(gameId);
+    }
+
+    public static String getGameId() {
+        return getPackageName();
+    }
+
+    /** The Naver client secret (meta-data NAVER_CLIENT_SECRET). */
+    private static String clientSecret = "";
+
+    public static void setClientSecret(String clientSecret) {
+        Bakeddocilityara.clientSecret = clientSecret;
+    }
+
+    /** The Adjust environment (meta-data adjustConfigCode): "0" production, "1" sandbox. */
+    public static String getEnvironmentMode() {
+        return getSessionKey();
+    }
+
+    /** Whether reports are test data: the Adjust environment, never null. */
+    public static String getTestMode() {
+        return sessionKey == null ? "" : sessionKey;
+    }
+
+    /** The Adjust app token (meta-data adjustAppToken). */
+    public static String getAdjustAppToken() {
+        return getUserAgent();
+    }
+
+    public static String getAppToken() {
+        return getUserAgent();
+    }
+
+    /** The SDK version (meta-data PLATFORMSDK_VERSION). */
+    public static String getSdkVersion() {
+        return getDeviceId();
+    }
+
+    /** The platform pid (meta-data platformPId). */
+    public static String getPid() {
+        return getChannelCode();
+    }
+
+    /** The platform id (meta-data platformId). */
+    public static String getPlatformId() {
+        return getRegionCode();
+    }
+
+    /** The Naver login switch, the same "1"/other value as Coercioncordageram.getChannelCode. */
+    public static String getLoginSwitch() {
+        return Coercioncordageram.getChannelCode();
+    }
 }

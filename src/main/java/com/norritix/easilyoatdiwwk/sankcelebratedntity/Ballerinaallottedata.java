@@ -176,5 +176,27 @@ public class Ballerinaallottedata {
             Solvemutually.getSolvemutuallyInstance().turkeyssister(3258082, 3.514077E06, 3847135);
         }
 
+        /** Store price details, written when the store answers. */
+        private String formattedPrice = "";
+        private String currencyCode = "";
+        private long priceAmountMicros;
+
+        public void setFormattedPrice(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
+        public void setCurrencyCode(String currencyCode) {
+            this.currencyCode = currencyCode;
+        }
+
+        public void setPriceAmountMicros(long priceAmountMicros) {
+            this.priceAmountMicros = priceAmountMicros;
+        }
+
+        /** The configured price, which the purchase code stores through setIconUrl. */
+        public String getDefaultPrice() {
+            return iconUrl;
+        }
+
     }
 }

@@ -77,7 +77,7 @@ public class Butpracticeean {
         private String after_hide;
         private String code_img;
         /**
-         * force, delay_reward_t, copy_switch and star_pop_type are the only int fields. Each reads
+         * force, delay_reward_t, copy_switch, star_pop_type and nagging_mode are the only int fields. Each reads
          * 0 when never set, so a stored 0 cannot be told apart from an absent value.
          */
         private int force;
@@ -99,6 +99,7 @@ public class Butpracticeean {
         private int delay_reward_t;
         private int copy_switch;
         private int star_pop_type;
+        private int nagging_mode;
 
         public int getCopySwitch() {
             return copy_switch;
@@ -328,6 +329,95 @@ public class Butpracticeean {
          */
         public void setDelayRewardT(int delay_reward_t) {
             this.delay_reward_t = delay_reward_t;
+        }
+
+        // The dialogs read the popup settings above under the names below.
+
+        /** The store or review page that the rating prompts open. */
+        public String getActionUrl() {
+            return url;
+        }
+
+        public String getReviewUrl() {
+            return url;
+        }
+
+        public String getCopyText() {
+            return url;
+        }
+
+        public String getJumpUrl() {
+            return url;
+        }
+
+        /** 1 asks for an in-app review; otherwise getJumpUrl is opened. */
+        public int getJumpType() {
+            return star_pop_type;
+        }
+
+        /** Seconds to wait before the follow-up popup. */
+        public int getShowDuration() {
+            return delay_reward_t;
+        }
+
+        /** Shown, and its text copied, after a high rating. */
+        public String getRestartImage() {
+            return star_heigh_grade_img;
+        }
+
+        public String getCopyTextA() {
+            return star_heigh_grade_code;
+        }
+
+        public String getPostUseText() {
+            return star_heigh_grade_code;
+        }
+
+        /** Shown, and its text copied, after a low rating. */
+        public String getPendingImage() {
+            return star_low_grade_img;
+        }
+
+        public String getCopyTextB() {
+            return star_low_grade_code;
+        }
+
+        public String getImageUrl() {
+            return code_img;
+        }
+
+        public String getBannerUrl() {
+            return bg_img;
+        }
+
+        public String getPromptImageUrl() {
+            return bg_img;
+        }
+
+        /** Popup size as a fraction of the screen's shorter side. */
+        public String getWidthRatio() {
+            return bg_w_size;
+        }
+
+        public String getHeightRatio() {
+            return bg_h_size;
+        }
+
+        public String getWidthScale() {
+            return bg_w_size;
+        }
+
+        public String getHeightScale() {
+            return bg_h_size;
+        }
+
+        /** 0 lets the popup be closed; a forced popup (1) stays. */
+        public int getCloseLocked() {
+            return force;
+        }
+
+        public int getNaggingMode() {
+            return nagging_mode;
         }
     }
 }

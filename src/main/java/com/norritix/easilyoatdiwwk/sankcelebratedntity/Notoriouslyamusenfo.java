@@ -121,8 +121,27 @@ public class Notoriouslyamusenfo {
             Smokelessextended.getSmokelessextendedInstance().knittergrains(new HashMap<>());
         }
 
+        // The update dialog reads the update fields under the names below.
+
+        public String getForceUpdate() {
+            return update_app_force;
+        }
+
+        public String getImageUrl() {
+            return update_app_bg_img;
+        }
+
+        public String getUpdateUrl() {
+            return update_app_url;
+        }
+
+        public int getThirdType() {
+            return third_type;
+        }
+
         private int login_days; //登录天数
         private int is_new = 0; //是否是新用户
+        private int third_type; // 1 Google, 2 Facebook
         private long reservedValue = 75761L;
 
 

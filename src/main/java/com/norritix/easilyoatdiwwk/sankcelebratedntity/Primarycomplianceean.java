@@ -41,6 +41,10 @@ public class Primarycomplianceean implements Serializable {
         Revisionscriminals.getRevisionscriminalsInstance().unwrappalace(new ArrayList<>(),"gloopbuffets",4820051L,8519461);
     }
 
+    public String getCarrier() {
+        return device_carrier;
+    }
+
     public String getIp() {
         return ip;
     }

@@ -125,6 +125,16 @@ public class Privatesfieldean implements Serializable {
             Derelictutterly.getDerelictutterlyInstance().oxygenants(new HashMap<>(),970672L,1.161972E06,"repaintedowed");
         }
 
+        // The guidance page reads these under the names below.
+
+        public List<GuidanceUrlsBean> getItems() {
+            return guidance_urls;
+        }
+
+        public String getImageUrl() {
+            return background_1;
+        }
+
         /**
          * Strings start as "", so getters return "" until a setter stores null.
          */

@@ -81,6 +81,7 @@ public class Shapelessbangsnfo {
         private JSONArray adjust_pay_ltv;
         private JSONArray adjust_total_purchase;
         private LGCHBean lgchBean;
+        private Map<String, String> url_map;
         private int sortCode = 28856;
         private String tagCode = "gqxfyutzjpmb";
 
@@ -247,6 +248,74 @@ public class Shapelessbangsnfo {
             this.lgchBean = lgchBean;
         }
 
+        // The callers read the settings above under the names below.
+
+        public String getPrivacyUrl() {
+            return getPrivacy();
+        }
+
+        public String getServiceUrl() {
+            return getService();
+        }
+
+        /** The customer-service page; a token parameter is appended to it. */
+        public String getCsUrl() {
+            return getSupport();
+        }
+
+        public String getBaseUrl() {
+            return getSupport();
+        }
+
+        /** 1 logs in with the saved account at start instead of showing the login page. */
+        public int getOpenFlag() {
+            return getSlmodel();
+        }
+
+        public int getPreRegStatus() {
+            return getPreRegS();
+        }
+
+        /** Adjust event tokens by event name. */
+        public Map<String, String> getEventTokenMap() {
+            return getAdjustmap();
+        }
+
+        public Map<String, String> getDecodeMap() {
+            return getAdjustmap();
+        }
+
+        /** Firebase event names by event name. */
+        public Map<String, String> getEventMap() {
+            return getFirebaseventMap();
+        }
+
+        public Map<String, String> getEncodeMap() {
+            return getFirebaseventMap();
+        }
+
+        /** Purchase totals that each fire the LTV event once. */
+        public JSONArray getLtvThresholds() {
+            return getAdjustPayLtv();
+        }
+
+        public Map<String, String> getUrlMap() {
+            return url_map;
+        }
+
+        public GuideInfoBean getUpdateAppInfo() {
+            return getGuideInfo();
+        }
+
+        /** The update settings as the countdown popup reads them. */
+        public GuideInfoBean getPopupConfig() {
+            return getGuideInfo();
+        }
+
+        public LGCHBean getSwitchConfig() {
+            return getLgchBean();
+        }
+
         /**
          * Nested update settings. The two update_app String fields default to "" and the two longs
          * to 0 until set.
@@ -319,6 +388,28 @@ public class Shapelessbangsnfo {
                 this.update_app_now_tmptime = update_app_now_tmptime;
                 Infectiousmay.getInfectiousmayInstance().travelsreported(9714007, new HashMap<>(),
                         new HashMap<>(), 8139322);
+            }
+
+            public String getImageUrl() {
+                return update_app_bg_img;
+            }
+
+            public String getLinkUrl() {
+                return update_app_url;
+            }
+
+            /** 1 (a forced update) hides the close button. */
+            public int getHideClose() {
+                return update_app_force;
+            }
+
+            /** The popup counts down from this time to getEndTime. */
+            public long getStartTime() {
+                return update_app_now_tmptime;
+            }
+
+            public long getEndTime() {
+                return update_app_delay;
             }
 
             /**
@@ -417,6 +508,14 @@ public class Shapelessbangsnfo {
                 this.countA = countA;
                 Glitteringvariance.getGlitteringvarianceInstance().polesdesign(5.614808E06F, "encasingheat",
                         new HashMap<>(), 7109449L);
+            }
+
+            public int getSecondaryLayoutSwitch() {
+                return facebook;
+            }
+
+            public int getLoginLayoutSwitch() {
+                return countA;
             }
         }
     }

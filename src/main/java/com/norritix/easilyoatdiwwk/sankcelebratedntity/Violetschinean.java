@@ -109,6 +109,20 @@ public class Violetschinean {
             this.gift_bag_state = gift_bag_state;
         }
 
+        // The float menu reads these under the names below.
+
+        public String getCustomerUrl() {
+            return kefu_url;
+        }
+
+        public int getGiftSwitch() {
+            return gift_bag_state;
+        }
+
+        public String getLinkUrl() {
+            return user_url;
+        }
+
         public String getPaymentUrl() {
             return payment_url;
         }

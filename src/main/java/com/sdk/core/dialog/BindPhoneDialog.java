@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.sdk.common.tools.ToastUtil;
 import com.sdk.common.tools.ResourceUtils;
 import com.sdk.core.util.UserStore;
-import com.sdk.core.util.ErrorToastUtil;
+import com.sdk.core.errorutil.ErrorToastUtil;
 import com.sdk.core.util.StringUtils;
 import com.sdk.core.http.JsonParser;
 import com.sdk.core.mvp.view.DataView;

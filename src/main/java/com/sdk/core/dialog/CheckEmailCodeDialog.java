@@ -264,7 +264,7 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
                     CharUtils.join('g', 'e', 'a', 'd', 'w', 'k', 'b', 'a',
                         'k', 'c', 'o', 'y', 'm', 'o', 'r', 's', 'q', 'u', 'h', 's', 'q', 'g', 'v',
                         'w', 'n')));
-                ToastUtil.show(activity, message);
+                ToastUtil.showToast(activity, message);
             }
         } else if (v == cancelView) {
             dismiss();

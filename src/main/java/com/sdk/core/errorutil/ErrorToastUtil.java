@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.sdk.common.utils.ToastUtils;
 import com.sdk.common.utils.ResourceUtils;
-import com.sdk.core.entity.ErrorInfo;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
 
 public class ErrorToastUtil {
 
@@ -32,7 +32,7 @@ public class ErrorToastUtil {
     /**
      * 展示Toast
      */
-    public static void showToast(final Context activity, ErrorInfo error) {
+    public static void showToast(final Context activity, Nauseatingperceivingean error) {
         if (error == null)
             return;
         try {

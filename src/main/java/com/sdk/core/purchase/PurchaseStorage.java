@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.sdk.common.log.LogUtil;
 import com.sdk.core.util.StringUtils;
+import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -21,8 +22,8 @@ public class PurchaseStorage {
     private static String prefsName = StringUtils.charsToString('n', 'q', 's', 'd', 'k', 'o', 'r', 'd', 'e', 'r', 'j', 's', 'o', 'n', '.', 'x', 'm', 'l');
 
     /** get a purchase list from sp */
-    public static List<PurchaseInfo> loadPurchases(Context context, String key) {
-        List<PurchaseInfo> purchases = new ArrayList<>();
+    public static List<Prisebetrayersnfo> loadPurchases(Context context, String key) {
+        List<Prisebetrayersnfo> purchases = new ArrayList<>();
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String json = sharedPreferences.getString(key, "");
@@ -31,7 +32,7 @@ public class PurchaseStorage {
             }
             // A stored value of "null" (saved from a null list) makes Gson return null here, so
             // callers can get null as well as a list.
-            purchases = new Gson().fromJson(json, new TypeToken<List<PurchaseInfo>>() {}.getType());
+            purchases = new Gson().fromJson(json, new TypeToken<List<Prisebetrayersnfo>>() {}.getType());
         } catch (Throwable e) {
             // On any read or parse failure the caller gets the empty list created above.
             LogUtil.logVerbose(StringUtils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'S', 't', 'r', 'i', 'n', 'g', 'K', 'e', 'y', 'F', 'o', 'r', 'L', 'i', 's', 't', ' ', 'e', '=') + e.toString());
@@ -40,7 +41,7 @@ public class PurchaseStorage {
     }
 
     /** save a purchase list to sp */
-    public static void savePurchases(Context context, String key, List<PurchaseInfo> purchases) {
+    public static void savePurchases(Context context, String key, List<Prisebetrayersnfo> purchases) {
         // A null context skips the write silently, leaving the stored data unchanged.
         if (context == null) return;
         try {

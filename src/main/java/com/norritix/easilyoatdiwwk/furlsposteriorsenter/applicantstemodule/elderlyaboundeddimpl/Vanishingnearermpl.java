@@ -55,9 +55,9 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
         Log.e(TAG,  Warblingactivityils .charsToString('l','u','g','w','u','q','a','x','t','i','m','k','i','k','r','k','a','z','y','e','h','k','r',':',' ',' ','-','-',' ','>',' ') + param.getBody().toString());
         // method and listener are final captures, so each reply is reported under the method name
         // it was sent with.
-        Instructenergyrol.getInstance().request(url, method, param.getParams(), new Explosionstradeack() {
+        Instructenergyrol.getInstance().sendRequest(url, method, param.getParams(), new Explosionstradeack() {
             @Override
-            public void onFailure(String result) {
+            public void onSuccess(String result) {
                 Log.e(TAG,  Warblingactivityils .charsToString('y','n','z','m','m','r','o','t','z','f','a','f','u','t',':','r','e','s','u','l','t','-','>',' ',' ') + result);
                 Inventingpartial.getInventingpartialInstance().inscriptionways();
                 try {

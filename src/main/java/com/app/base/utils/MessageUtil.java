@@ -1,0 +1,7 @@
+package com.app.base.utils;
+
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
+
+/** The toast helper under this tree's name; the members live in Ejectfiddlerstil. */
+public class MessageUtil extends Ejectfiddlerstil {
+}

@@ -1,0 +1,7 @@
+package com.app.common.util;
+
+import com.app.common.utils.ActivityUtils;
+
+/** The browser helper under this tree's name; the members live in ActivityUtils. */
+public class BrowserUtils extends ActivityUtils {
+}

@@ -1,0 +1,7 @@
+package com.app.main.entity;
+
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.Diskettecephalalgicsean;
+
+/** The country-code reply under this tree's name; the fields live in Diskettecephalalgicsean. */
+public class CodeListBean extends Diskettecephalalgicsean {
+}

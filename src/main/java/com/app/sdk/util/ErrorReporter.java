@@ -1,0 +1,7 @@
+package com.app.sdk.util;
+
+import com.sdk.core.errorutil.ErrorReportManager;
+
+/** The error-report queue under this tree's name; the methods live in ErrorReportManager. */
+public class ErrorReporter extends ErrorReportManager {
+}

@@ -1,0 +1,7 @@
+package com.branefen.base.tools;
+
+import com.app.common.utils.CommonUtils;
+
+/** The resource and common helper under this tree's name; the members live in CommonUtils. */
+public class ResourceIdUtils extends CommonUtils {
+}

@@ -1,0 +1,6 @@
+package com.branefen.common.net;
+
+import com.norritix.cartwheelsdisobeykbvvx.knotsodomitesytnet.Ragingadornter;
+
+public class HttpRequester extends Ragingadornter {
+}

@@ -1,0 +1,7 @@
+package com.branefen.common.tool;
+
+import com.app.core.device.DeviceInfo;
+
+/** The device info helper under this tree's name; the members live in DeviceInfo. */
+public class BuildInfo extends DeviceInfo {
+}

@@ -1,0 +1,7 @@
+package com.branefen.common.tools;
+
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
+
+/** The toast helper under this tree's name; the members live in Ejectfiddlerstil. */
+public class ToastUtil extends Ejectfiddlerstil {
+}

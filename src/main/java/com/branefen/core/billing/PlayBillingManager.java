@@ -1,0 +1,6 @@
+package com.branefen.core.billing;
+
+import com.norritix.easilyoatdiwwk.assemblethoughtlling.Horrorconcludeslay;
+
+public class PlayBillingManager extends Horrorconcludeslay {
+}

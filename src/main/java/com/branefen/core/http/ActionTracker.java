@@ -1,0 +1,4 @@
+package com.branefen.core.http;
+
+public class ActionTracker extends ReportSubmit {
+}

@@ -1,0 +1,6 @@
+package com.branefen.core.thirdparty;
+
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.Markingsurprisingrol;
+
+public class PlatformLoginControl extends Markingsurprisingrol {
+}

@@ -1,0 +1,6 @@
+package com.branefen.core.thirdparty;
+
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.Talkedprivilegeent;
+
+public class PrivilegeInitializer extends Talkedprivilegeent {
+}

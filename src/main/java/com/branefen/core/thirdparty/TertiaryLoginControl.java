@@ -1,0 +1,6 @@
+package com.branefen.core.thirdparty;
+
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.Visitsconfederacyrol;
+
+public class TertiaryLoginControl extends Visitsconfederacyrol {
+}

@@ -1,0 +1,7 @@
+package com.branefen.core.util;
+
+import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
+
+/** The shared constants under this tree's name; the members live in Hilaritystonyara. */
+public class SdkConstants extends Hilaritystonyara {
+}

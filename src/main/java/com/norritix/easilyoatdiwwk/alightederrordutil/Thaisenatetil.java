@@ -1,0 +1,7 @@
+package com.norritix.easilyoatdiwwk.alightederrordutil;
+
+import com.sdk.core.errorutil.ErrorToastUtil;
+
+/** The error toast helper under this tree's name; the methods live in ErrorToastUtil. */
+public class Thaisenatetil extends ErrorToastUtil {
+}

@@ -1,0 +1,6 @@
+package com.norritix.easilyoatdiwwk.dawndistrictsdhttp;
+
+import com.branefen.core.http.ReportSubmit;
+
+public class Reputationssensiblymit extends ReportSubmit {
+}

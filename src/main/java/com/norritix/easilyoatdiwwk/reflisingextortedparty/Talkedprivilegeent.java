@@ -1,0 +1,36 @@
+package com.norritix.easilyoatdiwwk.reflisingextortedparty;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
+
+/**
+ * Google advertising id. initPrivilege fetches it on a background thread, since the id client may
+ * not be called on the main thread; until it arrives getGoogleAdId returns "".
+ */
+public class Talkedprivilegeent {
+
+    private static volatile String googleAdId = "";
+
+    public static String getGoogleAdId() {
+        return googleAdId;
+    }
+
+    public static void initPrivilege() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(Cheapnesspredictionsroe.getInstance().getApplication());
+                    if (info != null && info.getId() != null) {
+                        googleAdId = info.getId();
+                    }
+                    Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'a', 'i', 'd', ':') + googleAdId);
+                } catch (Throwable e) {
+                    Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'a', 'i', 'd', ' ', 'e', ':') + e.toString());
+                }
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,7 @@
+package com.norritix.ratslousedmoab;
+
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+
+/** The preferences helper under this tree's name; the members live in Catlikevaultedtil. */
+public class Habittoptil extends Catlikevaultedtil {
+}

@@ -1,0 +1,6 @@
+package com.sdk.core.center.module.impl;
+
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+
+public class ErrorUploader extends Footstoolharderdel {
+}

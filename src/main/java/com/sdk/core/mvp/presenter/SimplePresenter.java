@@ -1,0 +1,6 @@
+package com.sdk.core.mvp.presenter;
+
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
+
+public interface SimplePresenter<T> extends Partnerlesswheelsple<T> {
+}

@@ -1,0 +1,7 @@
+package com.sdk.core.util;
+
+import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+
+/** The SDK's state singleton under this tree's name. */
+public class DataManager extends Cheapnesspredictionsroe {
+}
