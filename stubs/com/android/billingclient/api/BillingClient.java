@@ -1,8 +1,10 @@
 // Stand-in for Google Play Billing 5.x (com.android.billingclient:billing, served only as an AAR):
-// the client of the store. It answers unpaid: a purchase flow ends as cancelled by the user, no
-// purchase is owned, and product details carry no price (see ProductDetails). Only a test may set
-// paidForTests; then a purchase flow completes with a new Purchase that stays owned until it is
-// consumed. Every answer arrives on the main looper, as the library's do.
+// the client of the store. It answers unpaid: a purchase flow ends as cancelled by the user and no
+// purchase is owned. Details come back for every product asked for, priced as listProduct listed
+// it (the operator's store listing, e.g. copied by a test from the server's product list) or else
+// unpriced (see ProductDetails). Only a test may set paidForTests; then a purchase flow completes
+// with a new Purchase that stays owned until it is consumed. Every answer arrives on the main
+// looper, as the library's do.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -13,7 +15,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class BillingClient {
     private static final String TAG = "BillingStandIn";
@@ -24,6 +28,8 @@ public class BillingClient {
     /** Purchases made while paidForTests was set and not yet consumed; tests may read it. */
     public static final List<Purchase> ownedPurchases = Collections.synchronizedList(new ArrayList<Purchase>());
 
+    private static final Map<String, ProductDetails> listing = new HashMap<>();
+
     private final Context context;
     private final PurchasesUpdatedListener listener;
     private boolean ready;
@@ -31,6 +37,11 @@ public class BillingClient {
     private BillingClient(Context context, PurchasesUpdatedListener listener) {
         this.context = context;
         this.listener = listener;
+    }
+
+    /** Lists a product in the stand-in store, as the store's operator would. */
+    public static synchronized void listProduct(String productId, String title, long priceAmountMicros, String currencyCode) {
+        listing.put(productId, new ProductDetails(productId, title, priceAmountMicros, currencyCode));
     }
 
     public static Builder newBuilder(Context context) {
@@ -53,8 +64,11 @@ public class BillingClient {
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, final ProductDetailsResponseListener responseListener) {
         final List<ProductDetails> details = new ArrayList<>();
-        for (QueryProductDetailsParams.Product product : params.productList) {
-            details.add(new ProductDetails(product.productId));
+        synchronized (BillingClient.class) {
+            for (QueryProductDetailsParams.Product product : params.productList) {
+                ProductDetails listed = listing.get(product.productId);
+                details.add(listed != null ? listed : new ProductDetails(product.productId, "", 0, ""));
+            }
         }
         post(new Runnable() {
             @Override
@@ -130,7 +144,9 @@ public class BillingClient {
     }
 
     public static class Builder {
-        private final Context context;
+        private static final Map<String, ProductDetails> listing = new HashMap<>();
+
+    private final Context context;
         private PurchasesUpdatedListener listener;
 
         private Builder(Context context) {

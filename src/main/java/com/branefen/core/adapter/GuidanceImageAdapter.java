@@ -165,7 +165,7 @@ public class GuidanceImageAdapter extends BaseAdapter implements ResultView<Stri
         if (SessionStore.getInstance().getConfig() != null) {
             map.put(CharUtils.charsToString('r', 'o', 'l', 'e', '_', 'i', 'd'), SessionStore.getInstance().getConfig().getRoleId());
             MapMerger.getMapMergerInstance().merge(8075292L, 106245, new HashMap<>(), new HashMap<>());
-            map.put(CharUtils.charsToString('s', 'e', 'r', 'v', 'e', 'r', '_', 'i', 'd'), SessionStore.getInstance().getConfig().getServerId());
+            map.put(CharUtils.charsToString('s', 'e', 'r', 'v', 'e', 'r', '_', 'i', 'd'), SessionStore.getInstance().getConfig().getSid());
         }
         map.put(CharUtils.charsToString('r', 'e', 'w', 'a', 'r', 'd'), state);
 
@@ -182,7 +182,7 @@ public class GuidanceImageAdapter extends BaseAdapter implements ResultView<Stri
     }
 
     @Override
-    public void onResponse(String state, ResponseBean response) {
+    public void onResponse(String state, com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean response) {
         // This only logs the outcome. A failed report does not clear the stored claimed mark.
         LogUtils.logError(CharUtils.charsToString('i', 'x', 'o', 'c', 'y', 'p', 'r', 'k', 'n', 'p', 'n', 'm', 'u', 'm', 's', 'm', 'g', 'c', 'g', 'y', 'v', 'g', ' ', 'a', 's', 's', 'o', 'c', 'a', 'd', 'a', 'p', 't', 'e', 'r', ' ', 't', 'y', 'p', 'e', '=') + state + CharUtils.charsToString(' ', 'c', 'o', 'd', 'e', '=') + response.getCode() + CharUtils.charsToString(' ', 'm', 's', 'g', '=') + response.getMsg());
         BatchRecorder.getBatchRecorderInstance().record(new ArrayList<>(), 952791L, 814000, 6.876829E06F);

@@ -3,12 +3,14 @@ package com.branefen.core.platform;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.branefen.base.util.AppUtils;
 import com.app.common.utils.ClickUtils;
 import com.branefen.base.util.SdkLog;
 import com.branefen.base.util.ToastUtil;
+import com.branefen.core.util.CharUtil;
 import com.branefen.core.util.PermissionHelper;
 import com.branefen.core.util.SdkGlobals;
 import com.branefen.core.util.SdkManager;
@@ -97,6 +99,41 @@ public final class PlatformSdk extends BaseSdk {
         } else {
             SdkLog.logVerbose("rctjhdo deepLineCallback  null");
         }
+    }
+
+    /**
+     * A deep link URL (the "durl" of a push or link) goes to the message listener.
+     */
+    public void handleDeepLink(String url) {
+        SdkLog.logVerbose("deepLink " + url);
+        notifyMessage(url);
+    }
+
+    /**
+     * The query of a link that opened the app carries the same durl, hurl and h_type values as a
+     * push message, and is handled the same way.
+     */
+    public void handleDeepLinkQuery(String query) {
+        SdkLog.logVerbose("deepLinkQuery " + query);
+        Uri uri = Uri.parse("?" + query);
+        SdkManager.getInstance().handleDeepLinkParams(uri.getQueryParameter(CharUtil.charsToString('d', 'u', 'r', 'l')),
+                uri.getQueryParameter(CharUtil.charsToString('h', 'u', 'r', 'l')),
+                uri.getQueryParameter(CharUtil.charsToString('h', '_', 't', 'y', 'p', 'e')));
+    }
+
+    /**
+     * An ad result from the ad module (type, unit id) goes to the progress listener.
+     */
+    public void showPlayersActive(int type, String unitId) {
+        notifyProgress(type, unitId);
+    }
+
+    /**
+     * Tells the open page named by action to refresh itself, the same broadcast as
+     * sendBroadcastAction.
+     */
+    public void openPage(Activity activity, String action) {
+        sendBroadcastAction(activity, action);
     }
 
     @Override

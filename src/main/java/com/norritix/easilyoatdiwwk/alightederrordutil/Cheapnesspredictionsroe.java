@@ -130,6 +130,7 @@ public class Cheapnesspredictionsroe {
 	private List<String> payReportSuccesslist = new ArrayList<String>();
 	public int active_type = 0;
 	public String pendingMessage = "";
+	public String serviceUrl = "";
 	private static Activity currentActivity;
 
 
@@ -256,6 +257,10 @@ public class Cheapnesspredictionsroe {
 
 	public Shapelessbangsnfo.DataBean getInitUrlData() {
 		return initUrlData;
+	}
+
+	public Shapelessbangsnfo.DataBean clwuyGetInitUrlData() {
+		return getInitUrlData();
 	}
 
 	public Cheapnesspredictionsroe setInitUrlData(Shapelessbangsnfo.DataBean initUrlData) {

@@ -80,7 +80,6 @@ public class Horrorconcludeslay {
             Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashBilling, Warblingactivityils.charsToString('b', 'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g', 'U', 't', 'i', 'l', ' ', '|', '|', ' ', 'g', 'd', 'k', 'm', 'z', 'l', 'y', 'g', 'o', 'a', 'z', 'a', 'u', 'x', 'z', 'f', 'n', 'd', 'i', 'v', ' ', ' ', 'n', 'u', 'l', 'l'));
         } else {
             // idle stays false here until resetState is called.
-            lastResult = bean.getPlatformOrder();
             Inexplicablyhueing.getInstance().launchPurchase(activity, bean);
         }
     }

@@ -364,7 +364,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                 }
             }
             // A null client leaves only the configured prices in place. No store query runs and
-            // productPriceState is not changed.
+            // pendingCount is not changed.
             if(billingClient == null){
                 Log.i(TAG, Warblingactivityils.charsToString('c','l','w','u','y','g','e','t','P','r','o','d','u','c','t','I','d','L','i','s','t','I','n','f','o',' ','q','a','x','n','p','e','l','g','p','q','g','u','g',' ','n','u','l','l'));
                 return;
@@ -408,7 +408,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                     Log.i(TAG, Warblingactivityils.charsToString('c','l','w','u','y','g','e','t','P','r','o','d','u','c','t','I','d','L','i','s','t','I','n','f','o',' ','o','n','S','k','u','D','e','t','a','i','l','s','R','e','s','p','o','n','s','e',' ','s','i','z','e','=') + productDetailsList.size());   //   "clwuygetProductIdListInfo onSkuDetailsResponse size="
                                     // Any exception from one product ends the loop early. Products
                                     // handled before it keep their store prices, the rest keep
-                                    // their configured ones, and productPriceState is not set.
+                                    // their configured ones, and pendingCount is not set.
                                     try {
                                         if (productDetailsList.size() > 0) {
                                             for (ProductDetails skuDetail : productDetailsList) {
@@ -431,13 +431,13 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                                 Ballerinaallottedata.getInstance().getProductIdByRegionMap().put(productId, formattedPrice);
                                             }
                                             Log.i(TAG, Warblingactivityils.charsToString('c','l','w','u','y','g','e','t','P','r','o','d','u','c','t','I','d','L','i','s','t','I','n','f','o',' ','s','e','t','i','n','f','o','m','a','p',' ','f','i','n'));   //   "clwuygetProductIdListInfo setinfomap fin"
-                                            // productPriceState is set to 2 only after every
+                                            // pendingCount is set to 2 only after every
                                             // returned product was processed without an exception,
                                             // and only when the list was non-empty.
-                                            Cheapnesspredictionsroe.getInstance().productPriceState = 2;
+                                            Cheapnesspredictionsroe.getInstance().pendingCount = 2;
                                         } else {
                                             // An OK answer with an empty list is only logged, and
-                                            // productPriceState is left unchanged.
+                                            // pendingCount is left unchanged.
                                             Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','g','e','t','P','r','o','d','u','c','t','I','d','L','i','s','t','I','n','f','o',' ','c','o','d','e','=') + responseCode.getResponseCode() + Warblingactivityils.charsToString(' ','c','l','w','u','y','m','s','g','=') + responseCode.getDebugMessage());   //   "clwuygetProductIdListInfo code="   " clwuymsg="
                                         }
                                     } catch (Throwable e) {

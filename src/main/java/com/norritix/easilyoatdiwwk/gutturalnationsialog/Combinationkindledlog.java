@@ -101,7 +101,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
      * Null until the first region list loads. itemClickListener can only fire from this popup, so
      * it is set by then.
      */
-    private Maybiscuitdow<Diskettecephalalgicsean.DataBean> popWindow;
+    private Maybiscuitdow<Diskettecephalalgicsean.DataBean.ListBean> popWindow;
     private List<Diskettecephalalgicsean.DataBean.ListBean> dataList=new ArrayList<>();
     private LinearLayout anchorLayout;
     private int currentTab = 0; // 0:邮箱标签页, 1:手机号标签页
@@ -414,7 +414,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
             }
             // The service flag is cleared before the web page is opened.
             Footstoolharderdel.setServiceFlag(false);
-            Cheapnesspredictionsroe.getInstance().startWebActivity(Cheapnesspredictionsroe.getInstance().serviceUrl,Cheapnesspredictionsroe.getInstance().URL_REQUEST_CODE);
+            Cheapnesspredictionsroe.getInstance().startWebActivity(Cheapnesspredictionsroe.getInstance().serviceUrl,Cheapnesspredictionsroe.getInstance().urlRequestCode);
             Reputationssensiblymit.reportAction(Warblingactivityils.fromChars('2','2','3'),Warblingactivityils.fromChars('f','o','r','g','e','t','_','c','u','s','t','o','m','e','r'),"0");
 
         }else if (v==dropdownArrow){
@@ -799,7 +799,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                             // popup below.
                             dataList = diskettecephalalgicsean.getData().getList();
                             // A new popup is built on every load, using the list just fetched.
-                            popWindow = new Maybiscuitdow<Diskettecephalalgicsean.DataBean>(getActivity(), dataList,itemClickListener);
+                            popWindow = new Maybiscuitdow<Diskettecephalalgicsean.DataBean.ListBean>(getActivity(), dataList,itemClickListener);
                             popWindow.showAsDropDown(anchorLayout);
                             return;
                         }

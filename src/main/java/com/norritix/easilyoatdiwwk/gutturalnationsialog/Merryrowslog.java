@@ -350,14 +350,14 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '0', '5'),
                     Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n'),
                     "0");
-            Reptiliangrievouslyage.getInstance().showRegisterFragment(activity);
+            Reptiliangrievouslyage.getInstance().showReadycoachmanDialog(activity);
             Powerfuluniversal.getPowerfuluniversalInstance().roundlyheads(6696151L, new ArrayList<>(), 5807708.0f, new HashMap<>());
         } else if (view == changePasswordButton) {
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '0', '7'), Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "0");
             Reptiliangrievouslyage.getInstance().showChangePswDialog(activity, "0");
         } else if (view == forgetPasswordButton) {
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '0', '6'), Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'f', 'o', 'r', 'g', 'e', 't'), "0");
-            Reptiliangrievouslyage.getInstance().showForgetPasswordFragment(activity);
+            Reptiliangrievouslyage.getInstance().showCombinationKindledDialog(activity);
         } else if (view == userAgreementText) {
             Reptiliangrievouslyage.getInstance().showTypedBigTextDialog(activity, "2");
         } else if (view == privacyText) {

@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -58,6 +59,7 @@ import com.norritix.joyfulsuperiority.Weeklydismount;
 import com.norritix.joyfulsuperiority.Whooshimitation;
 import com.norritix.joyfulsuperiority.Wrapperrub;
 import com.norritix.joyfulsuperiority.Yearsleaf;
+import com.sdk.core.dialog.UpdateDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,6 +89,8 @@ public class Reptiliangrievouslyage {
 
     //成功登陆后的提示
     Canariesshakingtip successLoginTip = null;
+
+    private static final String UPDATE_APP_TAG = "UpdateAppDialog";
 
     /**
      * The outer null check skips the lock once the instance exists. The inner check stops two
@@ -130,6 +134,13 @@ public class Reptiliangrievouslyage {
             }
         } catch (Throwable throwable) {
         }
+    }
+
+    /**
+     * Name the request and billing code use, always after a reply, for dismissLoadingDialog.
+     */
+    public void showLoadingDialogOnUi() {
+        dismissLoadingDialog();
     }
 
     /**
@@ -236,6 +247,11 @@ public class Reptiliangrievouslyage {
                     transaction.commit();
                 }
             }
+            // On the UI thread the removals are carried out now, so a show call that follows in
+            // the same turn creates its dialog anew instead of showing one about to be removed.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                manager.executePendingTransactions();
+            }
             // Runs only after every commit above succeeded. It clears the whole record, including
             // tags that were skipped because no fragment was found.
             clearFragmentNames();
@@ -244,6 +260,13 @@ public class Reptiliangrievouslyage {
             // context.
             Floortoillog.logError(Warblingactivityils.charsToString('c','l','w','u','y','q','e','c','r','n','R','e','m','o','v','e','A','l','l','F','r','a','g','m','e','n','t') + throwable.toString());
         }
+    }
+
+    /**
+     * Name the bind pages use for removeAllFragments.
+     */
+    public void closeDialogs(Context context) {
+        removeAllFragments(context);
     }
 
     /**
@@ -367,7 +390,7 @@ public class Reptiliangrievouslyage {
         // Does nothing until createSuccessLoginTip has run at least once. It reuses the activity
         // captured at creation, even if a different activity is current now.
         if (successLoginTip != null) {
-            successLoginTip.show();
+            successLoginTip.refreshView(true);
         }
     }
 
@@ -726,7 +749,7 @@ public class Reptiliangrievouslyage {
                 bundle.putString(Warblingactivityils.charsToString('t', 'y', 'p', 'e'), type);
                 changePswFragment.setArguments(bundle);
                 Basedmiseries.getBasedmiseriesInstance().fleshlessmessenger(4.637166E06f, new HashMap<>());
-                transaction.add(changePswFragment, Warblingactivityils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'h', 'a', 'n', 'g', 'e', 'P', 's', 'w', 'D', 'i', 'a', 'l', 'o', 'g'));
+                transaction.add(changePswFragment, Warblingactivityils.charsToString('t', 'b', 'o', 'v', 'a', 'g', 'f', 'g', 'a', 'p', 'm', 's', 'q', 'a', 'f', 'v', 'w', 'l', 'u', 'g', 't', 'x', 'x'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable throwable) {
@@ -1122,6 +1145,27 @@ public class Reptiliangrievouslyage {
         }
     }
 
+
+    /**
+     * Update prompt shown after a login whose reply asks for an app update. Same show-or-create
+     * pattern, with no arguments; the dialog reads the update fields from the user data.
+     */
+    public void showUpdateAppDialog(Activity activity) {
+        try {
+            FragmentManager fragmentManager = activity.getFragmentManager();
+            Fragment fragment = fragmentManager.findFragmentByTag(UPDATE_APP_TAG);
+            recordFragmentName(UPDATE_APP_TAG);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            if (fragment != null) {
+                transaction.show(fragment);
+            } else {
+                transaction.add(new UpdateDialog(), UPDATE_APP_TAG);
+                transaction.commitAllowingStateLoss();
+            }
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+    }
 
     /**
      * The tag here is the one removeAllFragments skips, so this dialog is the only one that

@@ -341,10 +341,10 @@ public class Drillsnearapi {
         Cheapnesspredictionsroe.getInstance().isShowing = false;
         Inventingpartial.getInventingpartialInstance().pliedvictors();
         Cheapnesspredictionsroe.getInstance().setConfig(null);
-        // Stored login data is cleared before the listener hears onLogout, so the listener already
-        // sees empty storage. The listener must be non-null.
+        // Stored login data is cleared before the listener hears onLoginStarted, so the listener
+        // already sees empty storage. The listener must be non-null.
         clearLoginData(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
-        Preferencesnationalsdk.getInstance().getLoginListener().onLogout();
+        Preferencesnationalsdk.getInstance().getLoginListener().onLoginStarted();
         Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('l', 'o', 'g', 'o', 'u', 't'), "0", "", "", "");
         Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('1', '8', '6'), Warblingactivityils.charsToString('l', 'o', 'g', 'o', 'u', 't'), "0");
         Ruindischarging.getRuindischargingInstance().amuletsgiddiness(8860610f);

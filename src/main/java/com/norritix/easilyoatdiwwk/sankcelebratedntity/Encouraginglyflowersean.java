@@ -32,6 +32,10 @@ public class Encouraginglyflowersean extends Nauseatingperceivingean {
         private int keep_pop_se;
         private String customer_url = "";
 
+        public int getIsShow() {
+            return is_show;
+        }
+
         public void setIsShow(int is_show) {
             this.is_show = is_show;
         }

@@ -23,7 +23,7 @@ import com.sdk.core.mvp.view.DataView;
 import com.sdk.core.mvp.presenter.DataPresenter;
 import com.sdk.core.mvp.presenter.impl.DataPresenterImpl;
 import com.sdk.core.entity.AreaCodeBean;
-import com.sdk.core.entity.ResponseBean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     private String username = "";
     private DataPresenter<String> presenter;
     private String phone;
-    private AreaCodePopupWindow<AreaCodeBean.DataBean> popWindow;
+    private AreaCodePopupWindow<AreaCodeBean.DataBean.ListBean> popWindow;
     private CountDownTimer countDownTimer;
     private List<AreaCodeBean.DataBean.ListBean> list = new ArrayList<>();
     private String old_code = "";
@@ -369,7 +369,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     @Override
-    public void onResponse(String method, ResponseBean data) {
+    public void onResponse(String method, Nauseatingperceivingean data) {
         if (data != null) {
             // Error replies come here; a null bean shows nothing.
             ErrorToastUtil.showToast(activity, data);

@@ -18,7 +18,7 @@ import com.sdk.core.util.CharUtils;
 import com.sdk.core.mvp.view.RequestView;
 import com.sdk.core.mvp.presenter.SimplePresenter;
 import com.sdk.core.mvp.presenter.impl.SimplePresenterImpl;
-import com.sdk.core.entity.ErrorBean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -217,7 +217,7 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
                 // message, while a failed resend toasts the server msg.
                 if (code == 1) {
                     //验证成功
-                    DialogManager.getInstance().showNextDialog(activity, inputCode);
+                    DialogManager.getInstance().showSurprisingDialog(activity, inputCode);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -240,7 +240,7 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
     }
 
     @Override
-    public void onResponse(String url, ErrorBean error) {
+    public void onResponse(String url, Nauseatingperceivingean error) {
         // A null error is ignored and shows no toast.
         if (error != null) {
             ErrorUtil.showToast(activity, error);

@@ -32,7 +32,7 @@ public class ContinueNoticeDialog extends BaseDialogFragment implements View.OnC
         // The dialog is dismissed before PageManager shows the next fragment.
         if (view == confirmButton) {
             dismiss();
-            PageManager.getInstance().showNextFragment(activity);
+            PageManager.getInstance().showSecondaryFragment(activity);
         }
     }
 }

@@ -7,6 +7,10 @@ public class ContactInfoBean extends Nauseatingperceivingean {
 
     private DataBean data;
 
+    public DataBean getData() {
+        return data;
+    }
+
     public void setData(DataBean data) {
         this.data = data;
     }
@@ -16,8 +20,16 @@ public class ContactInfoBean extends Nauseatingperceivingean {
         private String mobile = "";
         private String email = "";
 
+        public String getMobile() {
+            return mobile;
+        }
+
         public void setMobile(String mobile) {
             this.mobile = mobile;
+        }
+
+        public String getEmail() {
+            return email;
         }
 
         public void setEmail(String email) {

@@ -20,6 +20,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Instructenergyrol;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Plunkingcommitcom;
 import com.norritix.easilyoatdiwwk.fullestfrightedlugin.Recorderenslavingory;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
@@ -141,9 +142,7 @@ public class Footstoolharderdel {
                 boolean ok = config != null && config.getCode() == 1 && config.getData() != null;
                 if (ok) {
                     Cheapnesspredictionsroe.getInstance().setInitUrlData(config.getData());
-                    if (config.getData().getExtraList() != null) {
-                        Recorderenslavingory.getInstance().init(activity, config.getData().getExtraList());
-                    }
+                    Recorderenslavingory.getInstance().init(activity, config.getData().getExtraList());
                     Cheapnesspredictionsroe.getInstance().checkRegisterRequired();
                     Drillsnearapi.getInstance().fetchAdIds(activity);
                 }
@@ -177,9 +176,14 @@ public class Footstoolharderdel {
 
     // ---- login ----
 
-    /** Guest login by device. */
+    /** Guest login by device; openFloat shows the float ball once logged in. */
     public static void silentLogin(final Context context, boolean openFloat) {
-        sendLogin(context, guestLoginPath, new HashMap<String, String>(), "", 1, true);
+        sendLogin(context, guestLoginPath, new HashMap<String, String>(), "", 1, true, !openFloat ? null : new Runnable() {
+            @Override
+            public void run() {
+                Involveregardedger.getInstance().showFloat(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+            }
+        });
     }
 
     /** Logs in with a saved account and password. */
@@ -189,7 +193,7 @@ public class Footstoolharderdel {
         params.put(Warblingactivityils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
         params.put(Warblingactivityils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l'), Warblingactivityils.charsToString('k', 'r', 'w'));
         params.put(Warblingactivityils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd'), "3");
-        sendLogin(activity, loginPath, params, password, 1, true);
+        sendLogin(activity, loginPath, params, password, 1, true, null);
     }
 
     /** Logs in again with the stored token. */
@@ -197,27 +201,27 @@ public class Footstoolharderdel {
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.charsToString('t', 'o', 'k', 'e', 'n'), token);
         params.put(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'i', 'd'), userId);
-        sendLogin(activity, tokenLoginPath, params, password, 1, true);
+        sendLogin(activity, tokenLoginPath, params, password, 1, true, null);
     }
 
     public static void sendGoogleLogin(Activity activity, GoogleSignInAccount account, String password) {
         Map<String, String> params = thirdParams(account.getId(), account.getIdToken(), account.getDisplayName(), account.getEmail());
         params.put(Warblingactivityils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
-        sendLogin(activity, googleLoginPath, params, password, 2, false);
+        sendLogin(activity, googleLoginPath, params, password, 2, false, null);
     }
 
     public static void loginOrRegisterThirdParty(String userId, String token, String name, String email) {
-        sendLogin(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), thirdLoginPath, thirdParams(userId, token, name, email), "", 2, false);
+        sendLogin(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), thirdLoginPath, thirdParams(userId, token, name, email), "", 2, false, null);
     }
 
     /** The registration form: creates the account and logs in with it. */
     public static void submitAccountLogin(Activity activity, String name, String password, String channelId, boolean auto) {
-        sendLogin(activity, registerPath, registerParams(name, password, channelId, auto ? "1" : "0"), password, 0, false);
+        sendLogin(activity, registerPath, registerParams(name, password, channelId, auto ? "1" : "0"), password, 0, false, null);
     }
 
     /** Logs in with the given account, creating it first when it does not exist. */
     public static void autoRegisterAccount(Activity activity, String name, String password, String channelId, String auto) {
-        sendLogin(activity, registerPath, registerParams(name, password, channelId, auto), password, 1, false);
+        sendLogin(activity, registerPath, registerParams(name, password, channelId, auto), password, 1, false, null);
     }
 
     public static void sendLogout(Activity activity) {
@@ -231,7 +235,7 @@ public class Footstoolharderdel {
     }
 
     public static void bindThirdPartyAccount(String name, String token) {
-        sendBind(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), bindThirdPath, thirdParams("", token, name, ""));
+        sendBind(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), bindThirdPath, thirdParams(name, token, "", ""));
     }
 
     /**
@@ -556,15 +560,20 @@ public class Footstoolharderdel {
 
     /**
      * A login reply with code 1 is handed to Cheapnesspredictionsroe; any other answer shows its
-     * message, and the login page when the login started without one (loginPage).
+     * message, and the login page when the login started without one (loginPage). A given then
+     * runs after a successful login.
      */
-    private static void sendLogin(final Context context, String path, Map<String, String> params, final String password, final int channelType, final boolean loginPage) {
+    private static void sendLogin(final Context context, String path, Map<String, String> params, final String password, final int channelType,
+                                  final boolean loginPage, final Runnable then) {
         Reptiliangrievouslyage.getInstance().showLoadingDialog();
         send(path, params, new Explosionstradeack() {
             @Override
             public void onSuccess(String result) {
                 if (json(result).optInt(Warblingactivityils.charsToString('c', 'o', 'd', 'e')) == 1) {
                     Cheapnesspredictionsroe.getInstance().handleLoginResponse(context, result, password, 2, channelType);
+                    if (then != null) {
+                        then.run();
+                    }
                 } else {
                     toast(context, result);
                     showLoginPage(loginPage);

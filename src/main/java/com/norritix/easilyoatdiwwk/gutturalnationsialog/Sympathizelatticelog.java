@@ -1,0 +1,21 @@
+package com.norritix.easilyoatdiwwk.gutturalnationsialog;
+
+import android.view.View;
+
+import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
+
+/**
+ * A screen the dialog manager can show but that no code opens and no other tree holds: a plain
+ * dialog with an empty layout, closed by BACK like every dialog of this base.
+ */
+public class Sympathizelatticelog extends Pretensessorrowent {
+
+    @Override
+    public String getLayoutName() {
+        return Warblingactivityils.charsToString('s', 'y', 'm', 'p', 'a', 't', 'h', 'i', 'z', 'e', 'l', 'a', 't', 't', 'i', 'c', 'e', 'l', 'o', 'g');
+    }
+
+    @Override
+    public void setupViews(View view) {
+    }
+}
