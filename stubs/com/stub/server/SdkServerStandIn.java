@@ -135,6 +135,19 @@ public class SdkServerStandIn {
         }
     }
 
+    /**
+     * 1: the init config's open flag (its silent-login mode): a start with no login stored logs in
+     * by itself, with the saved account or as the guest with the float ball. 0 (the default): the
+     * login home.
+     */
+    public static void setOpenFlag(int flag) {
+        synchronized (LOCK) {
+            if (state != null) {
+                state.openFlag = flag;
+            }
+        }
+    }
+
     // ---- HTTP ----
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -309,7 +322,7 @@ public class SdkServerStandIn {
         data.put(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), call.base + "page/purchase.html");
         data.put(Warblingactivityils.charsToString('a', 'd', '_', 'r', 'e', 'p', 'o', 'r', 't'), 0);
         data.put(Warblingactivityils.charsToString('l', 'g', 'o', 'n'), 1);
-        data.put(Warblingactivityils.charsToString('s', 'l', 'm', 'o', 'd', 'e', 'l'), 0);
+        data.put(Warblingactivityils.charsToString('s', 'l', 'm', 'o', 'd', 'e', 'l'), state.openFlag);
         data.put(Warblingactivityils.charsToString('p', 'r', 'e', '_', 'r', 'e', 'g', '_', 's'), 0);
         JSONObject popSort = new JSONObject();
         popSort.put(Warblingactivityils.charsToString('p', 'a', 'c', 'k', 'a', 'g', 'e', 'X'), 1);
@@ -483,7 +496,7 @@ public class SdkServerStandIn {
         if (account == null) {
             return fail(BAD_LOGIN, "account not found");
         }
-        String target = "1".equals(call.str(Warblingactivityils.charsToString('v', 'e', 'r', 'i', 'f', 'y', '_', 't', 'y', 'p', 'e'))) ? account.email : account.mobile;
+        String target = "2".equals(call.str(Warblingactivityils.charsToString('v', 'e', 'r', 'i', 'f', 'y', '_', 't', 'y', 'p', 'e'))) ? account.email : account.mobile;
         if (!state.takeCode(target, call.str(Warblingactivityils.charsToString('v', 'e', 'r', 'i', 'f', 'y', '_', 'v', 'a', 'l', 'u', 'e')))) {
             return fail(BAD_CODE, "wrong verification code");
         }
@@ -518,7 +531,7 @@ public class SdkServerStandIn {
 
     private static JSONObject resetCodeByPhone(Call call) throws JSONException {
         Account account = state.byName.get(call.str(Warblingactivityils.charsToString('n', 'a', 'm', 'e')));
-        if (account == null || account.mobile.isEmpty() || !account.mobile.equals(call.str(Warblingactivityils.charsToString('m', 'o', 'b', 'i', 'l', 'e')))) {
+        if (account == null || account.mobile.isEmpty() || !account.mobile.equals(call.str(Warblingactivityils.charsToString('z', 'o', 'n', 'e')) + call.str(Warblingactivityils.charsToString('m', 'o', 'b', 'i', 'l', 'e')))) {
             return fail(BAD_INPUT, "this phone is not bound to the account");
         }
         return sendCode(account.mobile);
@@ -620,7 +633,7 @@ public class SdkServerStandIn {
         if (account == null) {
             return notLoggedIn();
         }
-        String mobile = call.str(Warblingactivityils.charsToString('m', 'o', 'b', 'i', 'l', 'e'));
+        String mobile = call.str(Warblingactivityils.charsToString('z', 'o', 'n', 'e')) + call.str(Warblingactivityils.charsToString('m', 'o', 'b', 'i', 'l', 'e'));
         if (account.changeCode.isEmpty() || !account.changeCode.equals(call.str(Warblingactivityils.charsToString('o', 'l', 'd', '_', 'c', 'o', 'd', 'e')))) {
             return fail(BAD_CODE, "verify the current phone first");
         }
@@ -1116,6 +1129,7 @@ public class SdkServerStandIn {
         String lastCode = "";
         int failStatus;
         int updateSeconds;
+        int openFlag;
         int nextId = 10000;
 
         State() {
@@ -1125,9 +1139,9 @@ public class SdkServerStandIn {
             addProduct("com.zalberex.gp.coin680", "680 Coins", "9.99", 680);
             gifts.add(new Gift(1, "Starter pack", 100));
             gifts.add(new Gift(2, "Weekly pack", 1));
-            countries.add(new String[]{"US", "United States", "+1", "1"});
-            countries.add(new String[]{"KR", "Korea", "+82", "82"});
-            countries.add(new String[]{"JP", "Japan", "+81", "81"});
+            countries.add(new String[]{"US", "United States", "1", "1"});
+            countries.add(new String[]{"KR", "Korea", "82", "82"});
+            countries.add(new String[]{"JP", "Japan", "81", "81"});
         }
 
         private void addProduct(String id, String name, String price, int coins) {

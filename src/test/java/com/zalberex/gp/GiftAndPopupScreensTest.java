@@ -9,6 +9,7 @@ import static com.zalberex.gp.Screens.gone;
 import static com.zalberex.gp.Screens.idle;
 import static com.zalberex.gp.Screens.shown;
 import static com.zalberex.gp.Screens.shownWhere;
+import static com.zalberex.gp.Screens.startLoggedInWithFloat;
 import static com.zalberex.gp.Screens.tap;
 import static com.zalberex.gp.Screens.tapRowButton;
 import static com.zalberex.gp.Screens.waitFor;
@@ -230,7 +231,8 @@ public class GiftAndPopupScreensTest {
     public void floatMenuLogoutLogsOutAndTakesTheBallAway() throws Exception {
         tapMenuEntry("logoutLayout");
         AppStart.loginHome(activity);
-        waitFor(() -> JSBridge.loginInfo() == null && ball() == null);
+        waitFor(() -> JSBridge.loginInfo() == null && ball() == null
+                && SdkServerStandIn.getRoutes().contains(Footstoolharderdel.logoutPath));
     }
 
     // ---- the way there ----
@@ -246,7 +248,8 @@ public class GiftAndPopupScreensTest {
     }
 
     private FloatMenuPopup openMenu() throws Exception {
-        startAndLogin();
+        app = startLoggedInWithFloat();
+        activity = app.get();
         FloatMenuPopup menu = floatMenu();
         assertEquals(View.GONE, ball().getVisibility());
         return menu;

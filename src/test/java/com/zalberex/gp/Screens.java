@@ -14,11 +14,14 @@ import android.widget.ListView;
 import com.branefen.core.floating.FloatMenuPopup;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
+import com.stub.server.SdkServerStandIn;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Steps on the SDK's screens for the tests: find a screen the app shows, tap what a player taps,
@@ -86,7 +89,18 @@ final class Screens {
         return null;
     }
 
-    /** The float ball that shows after login. */
+    /**
+     * Starts the app with the init config's open flag, with which it logs in as a guest by itself
+     * and shows the float ball.
+     */
+    static ActivityController<MainActivity> startLoggedInWithFloat() throws InterruptedException {
+        SdkServerStandIn.setOpenFlag(1);
+        ActivityController<MainActivity> app = AppStart.start();
+        AppStart.waitFor(JSBridge::loginInfo);
+        return app;
+    }
+
+    /** The float ball that shows after that login. */
     static View ball() {
         return field(Involveregardedger.getInstance(), "ballView");
     }

@@ -4,6 +4,7 @@ import static com.zalberex.gp.Screens.field;
 import static com.zalberex.gp.Screens.floatMenu;
 import static com.zalberex.gp.Screens.gone;
 import static com.zalberex.gp.Screens.shown;
+import static com.zalberex.gp.Screens.startLoggedInWithFloat;
 import static com.zalberex.gp.Screens.tap;
 import static com.zalberex.gp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -54,10 +55,8 @@ public class WebPagesTest {
     private MainActivity activity;
 
     @Before
-    public void startApp() throws Exception {
+    public void startServer() {
         SdkServerStandIn.start(AppStart.PORT);
-        activity = AppStart.start().get();
-        AppStart.loginAsGuest(activity);
     }
 
     @After
@@ -67,6 +66,7 @@ public class WebPagesTest {
 
     @Test
     public void customerServicePageLoadsTheServicePageAndCloses() throws Exception {
+        activity = startLoggedInWithFloat().get();
         tap(floatMenu(), "customerLayout");
         Fetchedstaplesity page = open(Fetchedstaplesity.class);
         loads(page, "webView");
@@ -76,6 +76,7 @@ public class WebPagesTest {
 
     @Test
     public void customerServicePageGoesBackWhenItsScriptSaysSo() throws Exception {
+        activity = startLoggedInWithFloat().get();
         tap(floatMenu(), "customerLayout");
         Fetchedstaplesity page = open(Fetchedstaplesity.class);
         page.sdkBack();
@@ -102,6 +103,7 @@ public class WebPagesTest {
 
     @Test
     public void guidanceRowStoresTheRewardReportsAndOpensItsPage() throws Exception {
+        startAndLogin();
         waitFor(() -> Cheapnesspredictionsroe.getInstance().getShareInfo() != null);
         PlatformSdk.getInstance().showExit(activity);
         Dininglessity page = open(Dininglessity.class);
@@ -121,12 +123,18 @@ public class WebPagesTest {
     }
 
     /** The change-password page of a logged-in player checks the logout and links to the cancel page. */
-    private Malewrestleity openAccountCancel() {
+    private Malewrestleity openAccountCancel() throws Exception {
+        startAndLogin();
         Reptiliangrievouslyage.getInstance().showChangePswDialog(activity, "1");
         ChangePasswordDialog change = shown(activity, ChangePasswordDialog.class);
         waitFor(() -> !TextUtils.isEmpty(field(change, "redirectUrl")));
         tap(change, "linkButton");
         return open(Malewrestleity.class);
+    }
+
+    private void startAndLogin() throws Exception {
+        activity = AppStart.start().get();
+        AppStart.loginAsGuest(activity);
     }
 
     /** Starts the activity the app asked for, as the system would. */
