@@ -123,6 +123,18 @@ public class SdkServerStandIn {
         }
     }
 
+    /** The versionNames the update list (apk_ver) has an entry for; by default the app's 1.0.22. */
+    public static void setVersions(String... names) {
+        synchronized (LOCK) {
+            if (state != null) {
+                state.versions.clear();
+                for (String name : names) {
+                    state.versions.add(name);
+                }
+            }
+        }
+    }
+
     /**
      * Positive: the init config asks for the update popup, counting down this many seconds (the
      * game's update campaign). 0 (the default): no popup.

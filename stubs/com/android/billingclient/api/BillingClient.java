@@ -144,9 +144,7 @@ public class BillingClient {
     }
 
     public static class Builder {
-        private static final Map<String, ProductDetails> listing = new HashMap<>();
-
-    private final Context context;
+        private final Context context;
         private PurchasesUpdatedListener listener;
 
         private Builder(Context context) {

@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ActivityController;
  * MainActivity goes through its lifecycle, and the server stand-in (started by the test class on
  * PORT, where the app's settings point) answers. Helpers wait for the app's threads and screens.
  */
-final class AppStart {
-    static final int PORT = 18765;
+public final class AppStart {
+    public static final int PORT = 18765;
 
     private AppStart() {
     }
@@ -34,7 +34,7 @@ final class AppStart {
      * Starts MainActivity as a new process would. Robolectric keeps static state between tests,
      * so the app's start flags and login info are set back to a new process's values first.
      */
-    static ActivityController<MainActivity> start() {
+    public static ActivityController<MainActivity> start() {
         ThirdAPI.ins().sdkInit = false;
         ThirdAPI.ins().gameDoor = "";
         ThirdAPI.ins().isLoadGame = false;
@@ -44,7 +44,7 @@ final class AppStart {
     }
 
     /** Runs the main looper in step with real time until the value is non-null (20 s at most). */
-    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+    public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T result = value.get();
@@ -57,7 +57,7 @@ final class AppStart {
     }
 
     /** The login home shown in the activity. */
-    static LoginFragment loginHome(Activity activity) throws InterruptedException {
+    public static LoginFragment loginHome(Activity activity) throws InterruptedException {
         return waitFor(() -> {
             for (Fragment fragment : activity.getFragmentManager().getFragments()) {
                 if (fragment instanceof LoginFragment && fragment.isAdded()) {
