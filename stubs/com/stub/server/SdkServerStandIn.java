@@ -148,6 +148,18 @@ public class SdkServerStandIn {
     }
 
     /**
+     * Non-null: login replies ask for an app update, forced when this is "1" (a new version the
+     * game wants players on). Null (the default): no update.
+     */
+    public static void setAppUpdate(String force) {
+        synchronized (LOCK) {
+            if (state != null) {
+                state.updateForce = force;
+            }
+        }
+    }
+
+    /**
      * 1: the init config's open flag (its silent-login mode): a start with no login stored logs in
      * by itself, with the saved account or as the guest with the float ball. 0 (the default): the
      * login home.
@@ -464,10 +476,11 @@ public class SdkServerStandIn {
         data.put(Warblingactivityils.charsToString('i', 's', '_', 'n', 'e', 'w'), isNew);
         data.put(Warblingactivityils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l'), account.channelId);
         data.put(Warblingactivityils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'd', 'a', 'y', 's'), 1 + (now() - account.regTime) / 86400);
-        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 's', 'h', 'o', 'w'), 0);
-        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'f', 'o', 'r', 'c', 'e'), "0");
-        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'b', 'g', '_', 'i', 'm', 'g'), "");
-        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'u', 'r', 'l'), "");
+        boolean update = state.updateForce != null;
+        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 's', 'h', 'o', 'w'), update ? 1 : 0);
+        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'f', 'o', 'r', 'c', 'e'), update ? state.updateForce : "0");
+        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'b', 'g', '_', 'i', 'm', 'g'), update ? call.base + "img/update.png" : "");
+        data.put(Warblingactivityils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'u', 'r', 'l'), update ? call.base + "page/update.html" : "");
         data.put(Warblingactivityils.charsToString('t', 'h', 'i', 'r', 'd', '_', 't', 'y', 'p', 'e'), account.thirdType);
         return ok(data);
     }
@@ -1142,6 +1155,7 @@ public class SdkServerStandIn {
         int failStatus;
         int updateSeconds;
         int openFlag;
+        String updateForce;
         int nextId = 10000;
 
         State() {

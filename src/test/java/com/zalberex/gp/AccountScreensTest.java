@@ -44,6 +44,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Upperspurgelog;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
 import com.sdk.core.dialog.BindPhoneDialog;
 import com.sdk.core.dialog.CheckEmailCodeDialog;
+import com.sdk.core.dialog.UpdateDialog;
 import com.stub.server.SdkServerStandIn;
 
 import java.lang.reflect.Field;
@@ -374,6 +375,23 @@ public class AccountScreensTest {
         GiftCodeDialog gift = shown(GiftCodeDialog.class);
         assertTrue(text(gift, "giftCodeText").trim().length() > 0);
         assertEquals(name, loggedInName());
+    }
+
+    @Test
+    public void aLoginThatAsksForAnUpdateShowsTheUpdatePage() throws Exception {
+        SdkServerStandIn.setAppUpdate("1");
+        try {
+            AppStart.loginAsGuest(activity);
+        } finally {
+            SdkServerStandIn.setAppUpdate(null);
+        }
+        UpdateDialog update = shown(UpdateDialog.class);
+        tap(update, "closeImage");
+        toast("This update is required to keep playing.");
+        assertTrue(update.isAdded());
+        shadowOf(activity).clearNextStartedActivities();
+        tap(update, "updateButton");
+        assertEquals(serverBase() + "page/update.html", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

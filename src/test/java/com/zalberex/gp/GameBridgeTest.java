@@ -16,11 +16,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.stub.server.SdkServerStandIn;
+import com.zalberex.gp.utils.InitConfig;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.HashSet;
+import java.util.Properties;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -115,13 +118,28 @@ public class GameBridgeTest {
 
     @Test
     public void uploadErrorPostsTheStackWithThePlayersInfo() throws Exception {
-        // The settings asset collects errors (GAME_COLLECT_ERROR=1); nothing in the app turns it off.
+        // The settings asset collects errors (GAME_COLLECT_ERROR=1).
         JSBridge.uploadError("TypeError: x is undefined\n    at game.js:12");
         main.idle();
         JSONObject report = new JSONObject(AppStart.waitFor(() ->
                 SdkServerStandIn.getErrorReports().isEmpty() ? null : SdkServerStandIn.getErrorReports().get(0)));
         assertEquals("TypeError: x is undefined\n    at game.js:12", report.getString("content"));
         assertEquals(ThirdAPI.ins().errorUserInfo.toString(), report.getString("user_info"));
+
+        // With collection off, nothing is posted.
+        Field field = InitConfig.class.getDeclaredField("settings");
+        field.setAccessible(true);
+        Properties settings = (Properties) field.get(null);
+        settings.setProperty("GAME_COLLECT_ERROR", "0");
+        try {
+            JSBridge.uploadError("ReferenceError: y");
+            main.idle();
+            Thread.sleep(1000);
+            main.idle();
+            assertEquals(1, SdkServerStandIn.getErrorReports().size());
+        } finally {
+            settings.setProperty("GAME_COLLECT_ERROR", "1");
+        }
     }
 
     @Test
