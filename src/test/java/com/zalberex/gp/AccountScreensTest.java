@@ -519,32 +519,15 @@ public class AccountScreensTest {
     }
 
     private <T extends Fragment> T shown(Class<T> type) {
-        return shownWhere(type, d -> true);
+        return Screens.shown(activity, type);
     }
 
     private <T extends Fragment> T shownWhere(Class<T> type, Predicate<T> which) {
-        Object[] found = new Object[1];
-        waitFor(type.getSimpleName(), () -> {
-            for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-                if (type.isInstance(fragment) && fragment.getView() != null && which.test(type.cast(fragment))) {
-                    found[0] = fragment;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return type.cast(found[0]);
+        return Screens.shownWhere(activity, type, which);
     }
 
     private void gone(Class<? extends Fragment> type) {
-        waitFor(type.getSimpleName() + " closed", () -> {
-            for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-                if (type.isInstance(fragment)) {
-                    return false;
-                }
-            }
-            return true;
-        });
+        Screens.gone(activity, type);
     }
 
     private void toast(String text) {
