@@ -172,6 +172,28 @@ public class SdkServerStandIn {
         }
     }
 
+    /** The rewarded ad units the init config lists, which the app loads at start. */
+    public static void setAdUnits(String... ids) {
+        synchronized (LOCK) {
+            if (state != null) {
+                state.adUnits.clear();
+                for (String id : ids) {
+                    state.adUnits.add(id);
+                }
+            }
+        }
+    }
+
+    /** The init config's Firebase mapping: the game's event name to the Firebase event name. */
+    public static void setFirebaseEvents(Map<String, String> events) {
+        synchronized (LOCK) {
+            if (state != null) {
+                state.firebaseEvents.clear();
+                state.firebaseEvents.putAll(events);
+            }
+        }
+    }
+
     // ---- HTTP ----
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -366,11 +388,11 @@ public class SdkServerStandIn {
         channels.put(Warblingactivityils.charsToString('f', 'a', 'c', 'e', 'b', 'o', 'o', 'k'), 1);
         channels.put(Warblingactivityils.charsToString('e', 'c', 'u', 'a', 'a', 'r', 'x', 'h', 'c', 'p', 'p', 'r', 'e', 's', 'r', 'n'), 1);
         data.put(Warblingactivityils.charsToString('l', 'g', '_', 'c', 'h'), channels);
-        data.put(Warblingactivityils.charsToString('i', 'n', 't', 'e', 'r', 'a', 'c', 't', 'i', 'v', 'e', '_', 'i', 'd', 's'), new JSONArray());
+        data.put(Warblingactivityils.charsToString('i', 'n', 't', 'e', 'r', 'a', 'c', 't', 'i', 'v', 'e', '_', 'i', 'd', 's'), new JSONArray(state.adUnits));
         JSONObject adjust = new JSONObject();
         adjust.put(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), "adj" + state.products.length());
         data.put(Warblingactivityils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't'), adjust);
-        data.put(Warblingactivityils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'), new JSONObject());
+        data.put(Warblingactivityils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'), new JSONObject(state.firebaseEvents));
         data.put(Warblingactivityils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'p', 'a', 'y', '_', 'l', 't', 'v'), new JSONArray());
         data.put(Warblingactivityils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), new JSONArray());
         JSONObject urls = new JSONObject();
@@ -506,13 +528,16 @@ public class SdkServerStandIn {
         account.password = password;
         account.pwdIsChange = 1;
         account.failedLogins = 0;
-        return loggedIn(call, account, 0);
+        JSONObject reply = loggedIn(call, account, 0);
+        reply.put(Warblingactivityils.charsToString('m', 's', 'g'), "Password changed.");
+        return reply;
     }
 
     private static JSONObject logoutCheck(Call call) throws JSONException {
         JSONObject data = new JSONObject();
-        data.put(Warblingactivityils.charsToString('o', 'p', 'e', 'n'), call.user() != null ? 1 : 0);
-        data.put(Warblingactivityils.charsToString('u', 'r', 'l'), call.base + "page/verify.html");
+        Account account = call.user();
+        data.put(Warblingactivityils.charsToString('o', 'p', 'e', 'n'), account != null ? 1 : 0);
+        data.put(Warblingactivityils.charsToString('u', 'r', 'l'), call.base + "page/verify.html?uid=" + (account == null ? "" : account.id));
         return ok(data);
     }
 
@@ -532,7 +557,7 @@ public class SdkServerStandIn {
         account.password = password;
         account.pwdIsChange = 1;
         account.failedLogins = 0;
-        return ok(new JSONObject());
+        return ok(new JSONObject(), "Password reset.");
     }
 
     // ---- codes and binding ----
@@ -614,7 +639,7 @@ public class SdkServerStandIn {
             return fail(BAD_CODE, "wrong verification code");
         }
         account.email = email;
-        return ok(giftData(account, "email"));
+        return ok(giftData(account, "email"), "Email bound.");
     }
 
     private static JSONObject bindMobile(Call call) throws JSONException {
@@ -686,7 +711,7 @@ public class SdkServerStandIn {
         }
         state.byThirdId.put(key, account);
         bindThirdFlag(account, google);
-        return ok(giftData(account, google ? "google" : "third"));
+        return ok(giftData(account, google ? "google" : "third"), "Account bound.");
     }
 
     private static void bindThirdFlag(Account account, boolean google) {
@@ -1022,9 +1047,14 @@ public class SdkServerStandIn {
     // ---- envelope ----
 
     private static JSONObject ok(Object data) throws JSONException {
+        return ok(data, "");
+    }
+
+    /** A success whose message the app shows. */
+    private static JSONObject ok(Object data, String msg) throws JSONException {
         JSONObject reply = new JSONObject();
         reply.put(Warblingactivityils.charsToString('c', 'o', 'd', 'e'), 1);
-        reply.put(Warblingactivityils.charsToString('m', 's', 'g'), "");
+        reply.put(Warblingactivityils.charsToString('m', 's', 'g'), msg);
         reply.put(Warblingactivityils.charsToString('d', 'a', 't', 'a'), data);
         return reply;
     }
@@ -1147,6 +1177,8 @@ public class SdkServerStandIn {
         final JSONArray products = new JSONArray();
         final List<String[]> countries = new ArrayList<>();
         final List<String> versions = new ArrayList<>();
+        final List<String> adUnits = new ArrayList<>();
+        final Map<String, String> firebaseEvents = new LinkedHashMap<>();
         final List<String> routes = new ArrayList<>();
         final List<String> unknownRoutes = new ArrayList<>();
         final List<String> errorReports = new ArrayList<>();
@@ -1160,6 +1192,10 @@ public class SdkServerStandIn {
 
         State() {
             versions.add("1.0.22");
+            adUnits.add("rewarded_coins");
+            adUnits.add("rewarded_revive");
+            firebaseEvents.put("levelUp", "level_up");
+            firebaseEvents.put("tutorialDone", "tutorial_complete");
             addProduct("com.zalberex.gp.coin60", "60 Coins", "0.99", 60);
             addProduct("com.zalberex.gp.coin300", "300 Coins", "4.99", 300);
             addProduct("com.zalberex.gp.coin680", "680 Coins", "9.99", 680);

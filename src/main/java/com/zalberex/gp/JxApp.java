@@ -89,6 +89,15 @@ public class JxApp {
         });
     }
 
+    public static void methodInvoke(final String func, final String data) {
+        m_Handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ThirdAPI.ins().methodInvoke(func, data);
+            }
+        });
+    }
+
     // 登出的调用
     public static void loginout() {
         // This is the only call here that is not posted. It runs on the caller's thread, with an

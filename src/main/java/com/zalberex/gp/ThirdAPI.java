@@ -183,6 +183,14 @@ public class ThirdAPI {
         bgImage = (ImageView)(views.length > 1 ? views[1] : null);
         updateProgress = (ProgressBar) (views.length > 2 ? views[2] : null);
         loginBtn = (Button)(views.length > 3 ? views[3] : null);
+        if (loginBtn != null) {
+            loginBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    callSDKLogin("");
+                }
+            });
+        }
         video = (VideoView) (views.length > 4 ? views[4] : null);
         relativeLayout = (RelativeLayout) (views.length > 5 ? views[5] : null);
         ageIcon = (ImageView) (views.length > 6 ? views[6] : null);
@@ -526,7 +534,9 @@ public class ThirdAPI {
     }
 
     public void setBackgroundColor(int color) {
-
+        if (bgImage != null) {
+            bgImage.setBackgroundColor(color);
+        }
     }
 
     public void setFontColor (int color) {

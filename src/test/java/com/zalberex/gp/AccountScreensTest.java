@@ -21,6 +21,7 @@ import com.branefen.core.dialog.ChangePasswordDialog;
 import com.branefen.core.dialog.ExitDialogFragment;
 import com.branefen.core.dialog.GiftCodeDialog;
 import com.branefen.core.dialog.LoginFragment;
+import com.branefen.core.util.SdkManager;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
@@ -33,6 +34,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Doughnutstopicslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Gardensitreadlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Localhideslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Merryrowslog;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.Missivekeenlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Murderousratlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Portionboredlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Readycoachmanlog;
@@ -156,6 +158,7 @@ public class AccountScreensTest {
         type(forgot, "verifyInput", SdkServerStandIn.getLastCode());
         tap(forgot, "submitButton");
         waitFor("login with the new password", () -> name.equals(loggedInName()));
+        assertTrue(ShadowToast.showedToast("Password reset."));
         gone(Combinationkindledlog.class);
     }
 
@@ -236,6 +239,51 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void privacyPageWithoutAUrlIsBuiltFromTheServersText() throws Exception {
+        LoginFragment home = shown(LoginFragment.class);
+        Cheapnesspredictionsroe.getInstance().getInitUrlData().setPrivacy("");
+        tap(home, "textForgot");
+        Murderousratlog page = shown(Murderousratlog.class);
+        waitFor("privacy text", () -> shadowOf((WebView) field(page, "contentWebView")).getLastLoadData() != null);
+        String html = shadowOf((WebView) field(page, "contentWebView")).getLastLoadData().data;
+        assertTrue(html, html.contains("<p>Privacy policy of game "));
+        assertTrue(html, html.endsWith("</p></body>\n</html>\n"));
+        assertFalse(html, html.contains("\\") || html.contains("\" +"));
+    }
+
+    @Test
+    public void theGameCanOpenTheLoginHomeAgainAfterItWasClosed() throws Exception {
+        closeTheLoginHome();
+        JxApp.methodInvoke("callSDKLogin", "");
+        shown(LoginFragment.class);
+    }
+
+    @Test
+    public void theSplashLoginButtonOpensTheLoginHomeAgain() throws Exception {
+        closeTheLoginHome();
+        assertTrue(ThirdAPI.ins().loginBtn.performClick());
+        shown(LoginFragment.class);
+    }
+
+    @Test
+    public void aGuestLoginOnALaterStartAsksToConfirmTheAccount() throws Exception {
+        AppStart.loginAsGuest(activity);
+        Screens.idle();
+        gone(Missivekeenlog.class);
+        // The next process start, as SdkApplication runs it; the guest logs out and taps guest again.
+        SdkManager.getInstance().clearFastLogin();
+        activity = AppStart.start().get();
+        AppStart.waitFor(JSBridge::loginInfo);
+        JxApp.loginout();
+        AppStart.loginAsGuest(activity);
+        Missivekeenlog confirm = shown(Missivekeenlog.class);
+        assertEquals(" " + loggedInName(), text(confirm, "userNameText"));
+        tap(confirm, "confirmButton");
+        shown(Rufflingrestifflog.class);
+        gone(Missivekeenlog.class);
+    }
+
+    @Test
     public void accountCentreBindsAnEmailAndShowsTheGiftCode() throws Exception {
         logIn(newAccount());
         JxApp.showAccountPage("accountPage");
@@ -252,6 +300,7 @@ public class AccountScreensTest {
         type(bind, "codeInput", SdkServerStandIn.getLastCode());
         tap(bind, "submitButton");
         Portionboredlog gift = shown(Portionboredlog.class);
+        assertTrue(ShadowToast.showedToast("Email bound."));
         assertTrue(text(gift, "giftCodeView").trim().length() > 0);
     }
 
@@ -348,6 +397,7 @@ public class AccountScreensTest {
         type(change, "confirmPasswordInput", "changed1");
         tap(change, "submitButton");
         gone(ChangePasswordDialog.class);
+        assertTrue(ShadowToast.showedToast("Password changed."));
         Map<String, String> login = new HashMap<>();
         login.put(chars('n', 'a', 'm', 'e'), name);
         login.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "changed1");
@@ -396,12 +446,12 @@ public class AccountScreensTest {
 
     @Test
     public void exitDialogEndsTheApp() throws Exception {
-        ThirdAPI.ins().methodInvoke("SDK_EXIT", "");
+        JxApp.methodInvoke("SDK_EXIT", "");
         ExitDialogFragment exit = shown(ExitDialogFragment.class);
         tap(exit, "buttonCancel");
         gone(ExitDialogFragment.class);
         assertFalse(activity.isFinishing());
-        ThirdAPI.ins().methodInvoke("SDK_EXIT", "");
+        JxApp.methodInvoke("SDK_EXIT", "");
         exit = shown(ExitDialogFragment.class);
         SecurityManager previous = System.getSecurityManager();
         int[] status = {-1};
@@ -456,6 +506,13 @@ public class AccountScreensTest {
         bind.put(chars('n', 'a', 'm', 'e'), name);
         bind.put(chars('v', 'c', 'o', 'd', 'e'), SdkServerStandIn.getLastCode());
         assertEquals(1, call(EMAIL.equals(kind) ? Surprisinglyburthenlog.getEmailRequestPath() : chars('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'M', 'o', 'b', 'i', 'l', 'e'), bind).optInt(CODE));
+    }
+
+    /** The privacy page's action icon, opened from the login home, removes every SDK screen. */
+    private void closeTheLoginHome() throws Exception {
+        tap(shown(LoginFragment.class), "textForgot");
+        tap(shown(Murderousratlog.class), "actionButton");
+        gone(LoginFragment.class);
     }
 
     private Merryrowslog openAccountLogin() throws Exception {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -105,10 +106,12 @@ public class GameBridgeTest {
     }
 
     @Test
-    public void fontColourAndTextSwitch() {
+    public void splashColoursAndTextSwitch() {
+        JSBridge.bgColor("#123456");
         JSBridge.setFontColor("#3366CC");
         JSBridge.showTextInfo(false);
         main.idle();
+        assertEquals(Color.parseColor("#123456"), ((ColorDrawable) view(R.id.img_back).getBackground()).getColor());
         assertEquals(Color.parseColor("#3366CC"), tip().getCurrentTextColor());
         assertEquals(View.INVISIBLE, tip().getVisibility());
         JSBridge.showTextInfo(true);

@@ -121,22 +121,29 @@ public class PayAndAdsTest {
     }
 
     @Test
-    public void anAdWatchedToTheEndTellsTheGameAndTheNextWaits() throws Exception {
+    public void aListedAdPlaysOnTheFirstAskTellsTheGameAndTheNextWaits() throws Exception {
         AppStart.loginHome(AppStart.start().get());
-        // The init config preloads no ad unit: the first ask only loads this one.
-        String unit = "unit" + System.nanoTime();
-        JxApp.showAd(unit);
+        // One of the rewarded units that the stand-in's init config lists: the app loaded it at start.
+        String unit = "rewarded_coins";
         Screens.idle();
-        assertFalse(RewardedAd.shownUnitIds.contains(unit));
-
+        long shown = RewardedAd.shownUnitIds.stream().filter(unit::equals).count();
         JxApp.showAd(unit);
         String callback = "window.jxAppCallBack('showAd','{\"adId\":\"" + unit + "\",\"success\":1}')";
         AppStart.waitFor(() -> ShadowLog.getLogsForTag("ConchJNI").stream().anyMatch(l -> l.msg.contains(callback)));
-        assertTrue(RewardedAd.shownUnitIds.contains(unit));
+        assertEquals(shown + 1, RewardedAd.shownUnitIds.stream().filter(unit::equals).count());
 
         JxApp.showAd(unit);
         AppStart.waitFor(() -> "Please wait a moment before the next ad".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, RewardedAd.shownUnitIds.stream().filter(unit::equals).count());
+        assertEquals(shown + 1, RewardedAd.shownUnitIds.stream().filter(unit::equals).count());
+    }
+
+    @Test
+    public void anUnlistedAdOnlyLoadsOnItsFirstAsk() throws Exception {
+        AppStart.loginHome(AppStart.start().get());
+        String unit = "unit" + System.nanoTime();
+        JxApp.showAd(unit);
+        AppStart.waitFor(() -> ShadowLog.getLogsForTag("AdsStandIn").stream().anyMatch(l -> l.msg.endsWith(" " + unit)));
+        assertFalse(RewardedAd.shownUnitIds.contains(unit));
     }
 
     private static List<String> routesSince(int before) {

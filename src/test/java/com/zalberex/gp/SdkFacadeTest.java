@@ -105,8 +105,7 @@ public class SdkFacadeTest {
         AppStart.loginAsGuest(AppStart.start().get());
         int adjust = Adjust.trackedEvents.size();
         int firebase = FirebaseAnalytics.eventNames.size();
-        // The stand-in's init config maps one Adjust event ("purchase") and no Firebase event.
-        Cheapnesspredictionsroe.getInstance().getInitUrlData().getFirebaseventMap().put("levelUp", "level_up");
+        // The stand-in's init config maps the Adjust event "purchase" and the Firebase event "levelUp".
 
         JxApp.uploadRoleInfo("{\"type\":\"adjust\",\"eventName\":\"purchase\"}");
         JxApp.uploadRoleInfo("{\"type\":\"firebase\",\"eventName\":\"levelUp\"}");

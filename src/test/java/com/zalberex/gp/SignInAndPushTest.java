@@ -136,6 +136,7 @@ public class SignInAndPushTest {
     /** The bind's gift, and the bind state the game asks for. */
     private static void assertBound(Activity activity, String route) {
         Screens.shown(activity, Dispensedwhitelog.class);
+        assertTrue(ShadowToast.showedToast("Account bound."));
         assertTrue(SdkServerStandIn.getRoutes().contains(route));
         JxApp.showAccountPage("checkBind");
         Screens.waitFor(() -> "Already bound".equals(ShadowToast.getTextOfLatestToast()));

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -87,6 +88,8 @@ public class WebPagesTest {
     public void accountCancelPageLoadsTheCheckedPageAndGoesBack() throws Exception {
         Malewrestleity page = openAccountCancel();
         loads(page, "webView");
+        Uri url = Uri.parse(page.getIntent().getStringExtra(URL_KEY));
+        assertEquals("1", url.getQueryParameter(Warblingactivityils.charsToString('d', 'e', 'l', 'e', 't', 'e', '_', 't', 'o', 'k', 'e', 'n')));
         tap(page, "backButton");
         assertTrue(page.isFinishing());
     }

@@ -64,18 +64,18 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
     private int sentinel = -64714;
     private String assetUrl = Warblingactivityils.charsToString('f','i','l','e',':','/','/','/','a','n','d','r','o','i','d','_','a','s','s','e','t','/','b','i','g','t','e','x','t','.','h','t','m','l');
 
-    private String htmlHeader = Warblingactivityils.charsToString('<','!','D','O','C','T','Y','P','E',' ','h','t','m','l','>','\\','n')+
-            Warblingactivityils.charsToString('<','h','t','m','l','>','\\','n')+Warblingactivityils.charsToString('\\','t','<','h','e','a','d','>','\\','n')+
+    private String htmlHeader = Warblingactivityils.charsToString('<','!','D','O','C','T','Y','P','E',' ','h','t','m','l','>','\n')+
+            Warblingactivityils.charsToString('<','h','t','m','l','>','\n')+Warblingactivityils.charsToString('\t','<','h','e','a','d','>','\n')+
             "\t\t<meta charset=\"utf-8\">\n" +
-            Warblingactivityils.charsToString('\\','t','\\','t','<','t','i','t','l','e','>','<','/','t','i','t','l','e','>','\\','n')+
+            Warblingactivityils.charsToString('\t','\t','<','t','i','t','l','e','>','<','/','t','i','t','l','e','>','\n')+
             "\t\t<style type=\"text/css\">\n" +
-            Warblingactivityils.charsToString('\\','t','\\','t','\\','t','p','{','\\','n')+
-            Warblingactivityils.charsToString('\\','t','\\','t','\\','t','\\','t','f','o','n','t','-','s','i','z','e',':',' ','6','0','p','x',';','\\','n')+
-            Warblingactivityils.charsToString('\\','t','\\','t','\\','t','}','\\','n')+Warblingactivityils.charsToString('\\','t','\\','t','<','/','s','t','y','l','e','>')+Warblingactivityils.charsToString('\\','t','<','/','h','e','a','d','>','\\','n')+
-            Warblingactivityils.charsToString('\\','t','<','b','o','d','y','>','\\','n');
+            Warblingactivityils.charsToString('\t','\t','\t','p','{','\n')+
+            Warblingactivityils.charsToString('\t','\t','\t','\t','f','o','n','t','-','s','i','z','e',':',' ','6','0','p','x',';','\n')+
+            Warblingactivityils.charsToString('\t','\t','\t','}','\n')+Warblingactivityils.charsToString('\t','\t','<','/','s','t','y','l','e','>')+Warblingactivityils.charsToString('\t','<','/','h','e','a','d','>','\n')+
+            Warblingactivityils.charsToString('\t','<','b','o','d','y','>','\n');
 
-    String endStr = "</body>\\n\" +\n" +
-            "\"</html>\\n\"";
+    String endStr = "</body>\n" +
+            "</html>\n";
 
     @Override
     public String getLayoutName() {

@@ -176,12 +176,18 @@ public class Footstoolharderdel {
 
     // ---- login ----
 
-    /** Guest login by device; openFloat shows the float ball once logged in. */
-    public static void silentLogin(final Context context, boolean openFloat) {
-        sendLogin(context, guestLoginPath, new HashMap<String, String>(), "", 1, true, !openFloat ? null : new Runnable() {
+    /**
+     * Guest login by device; openFloat shows the float ball once logged in. A guest login from the
+     * login home (openFloat false) is the player's quick-login tap that checkFastLogin marks.
+     */
+    public static void silentLogin(final Context context, final boolean openFloat) {
+        sendLogin(context, guestLoginPath, new HashMap<String, String>(), "", 1, true, new Runnable() {
             @Override
             public void run() {
-                Involveregardedger.getInstance().showFloat(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                Cheapnesspredictionsroe.getInstance().checkFastLogin(openFloat);
+                if (openFloat) {
+                    Involveregardedger.getInstance().showFloat(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                }
             }
         });
     }
