@@ -89,10 +89,10 @@ public class CommonUtils {
      * 判断是否邮箱格式的String
      */
     public static boolean isEmail(String string) {
-        if (TextUtils.isEmpty(MATCH_EMAIL_PATTERN)) {
+        if (TextUtils.isEmpty(string)) {
             return false;
         }
-        // The string must not be null, because matches() is called on it. Each local part and
+        // A null or empty string returns false before matches() is called. Each local part and
         // domain part must start and end with a letter or digit.
         return string.matches(MATCH_EMAIL_PATTERN);
     }
@@ -195,6 +195,9 @@ public class CommonUtils {
         boolean mobile = false;
         for (Network networkItem : networks) {
             NetworkInfo networkInfo = getConnectivityManager(ctx).getNetworkInfo(networkItem);
+            if (networkInfo == null) {
+                continue;
+            }
             // A network counts only if it is connected. Wi-Fi takes priority over mobile when both
             // are up.
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
