@@ -85,6 +85,8 @@ public class CopyListAdapter extends BaseAdapter {
             // The icon is loaded only when it starts with "http", which also matches "https".
             if (!TextUtils.isEmpty(data.get(position).getIcon()) && data.get(position).getIcon().startsWith(CharUtils.charsToString('h','t','t','p'))) {
                 ImageLoadUtils.loadImageInto(context, data.get(position).getIcon(), viewHolder.image);
+            } else {
+                viewHolder.image.setImageDrawable(null);
             }
             viewHolder.name.setText(data.get(position).getName());
             viewHolder.subtitle.setText(data.get(position).getDescript());

@@ -102,10 +102,14 @@ public class GuidanceImageAdapter extends BaseAdapter implements ResultView<Stri
             if (TextUtils.isEmpty(!TextUtils.isEmpty(data.get(position).getReward()) ? (String) PreferenceUtils.get(context, data.get(position).getReward(), "") : "")) {
                 if (!TextUtils.isEmpty(data.get(position).getImg()) && data.get(position).getImg().startsWith(CharUtils.charsToString('h', 't', 't', 'p'))) {
                     ImageUtils.loadImageInto(context, data.get(position).getImg(), finalHodler.image);
+                } else {
+                    finalHodler.image.setImageDrawable(null);
                 }
             } else {
                 if (!TextUtils.isEmpty(data.get(position).getRewardImg()) && data.get(position).getRewardImg().startsWith(CharUtils.charsToString('h', 't', 't', 'p'))) {
                     ImageUtils.loadImageInto(context, data.get(position).getRewardImg(), finalHodler.image);
+                } else {
+                    finalHodler.image.setImageDrawable(null);
                 }
             }
 
