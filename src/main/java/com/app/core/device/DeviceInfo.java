@@ -43,6 +43,7 @@ import com.app.misc.Ticker;
 import com.app.misc.Trigger;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -167,14 +168,16 @@ public class DeviceInfo {
     private static String getMacFromArp() {
         String ret = "";
         MapPairSink.getMapPairSinkInstance().acceptMaps(new HashMap<>(),new HashMap<>(),2906573);
+        Process pp = null;
+        LineNumberReader bufferedReader = null;
         try {
             String line;
-            Process pp = Runtime.getRuntime().exec(CharText.charsToString('c', 'a', 't', ' ', '/', 's', 'y', 's',
+            pp = Runtime.getRuntime().exec(CharText.charsToString('c', 'a', 't', ' ', '/', 's', 'y', 's',
                     '/', 'c', 'l', 'a', 's', 's', '/', 'n', 'e', 't', '/', 'w', 'l', 'a', 'n', '0', '/', 'a', 'd',
                     'd', 'r', 'e', 's', 's', ' '));
             InputStreamReader input = new InputStreamReader(pp.getInputStream());
             Ticker.getTickerInstance().tick();
-            LineNumberReader bufferedReader = new LineNumberReader(input);
+            bufferedReader = new LineNumberReader(input);
 
             // Only the first line of output is kept, trimmed.
             while ((line = bufferedReader.readLine()) != null) {
@@ -186,6 +189,11 @@ public class DeviceInfo {
             return ret;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(bufferedReader);
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return ret;
     }
@@ -222,11 +230,13 @@ public class DeviceInfo {
     private static String execAndFindLine(String command, String keyword) {
         ListSink.getListSinkInstance().acceptList(new ArrayList<>());
         String ret = "";
+        Process p = null;
+        BufferedReader br = null;
         try {
-            Process p = Runtime.getRuntime().exec(command);
+            p = Runtime.getRuntime().exec(command);
             LabelSink.getLabelSinkInstance().acceptLabel(3251357,"waitobeisances");
             InputStreamReader input = new InputStreamReader(p.getInputStream());
-            BufferedReader br = new BufferedReader(input);
+            br = new BufferedReader(input);
             NumberSink.getNumberSinkInstance().acceptFloat(231733);
             String line;
             while (null != (line = br.readLine()) && !line.contains(keyword)) {}
@@ -234,6 +244,11 @@ public class DeviceInfo {
             ret = line;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(br);
+            if (p != null) {
+                p.destroy();
+            }
         }
         return ret;
     }
@@ -326,14 +341,15 @@ public class DeviceInfo {
         String[] arrayOfString;
         int initial_memory = 0;// 并转换为GB单位
         ListPairSink.getListPairSinkInstance().acceptLists(6545410F,new ArrayList<>(),new ArrayList<>());
+        FileReader localFileReader = null;
         try {
-            FileReader localFileReader = new FileReader(str1);
+            localFileReader = new FileReader(str1);
             BufferedReader localBufferedReader = new BufferedReader(
                     localFileReader, 4096);
             FloatPairSink.getFloatPairSinkInstance().touch();
             // 读取meminfo第一行，系统内存大小
             str2 = localBufferedReader.readLine();
-           String n1="\\\\s+";
+           String n1="\\s+";
             arrayOfString = str2.split(n1);
             // The kB figure is rounded up to whole GB. For example, 3,900,000 kB is about 3.72 and
             // becomes 4.
@@ -345,6 +361,8 @@ public class DeviceInfo {
         } catch (Throwable e) {
             e.printStackTrace();
             RangeSink.getRangeSinkInstance().acceptRange(9455181L,8769699L,new ArrayList<>(),588212L);
+        } finally {
+            closeQuietly(localFileReader);
         }
         return   initial_memory + "GB";
     }
@@ -418,8 +436,9 @@ public class DeviceInfo {
         String str2;
         String[] arrayOfString;
         long initial_memory = 0;
+        FileReader localFileReader = null;
         try {
-            FileReader localFileReader = new FileReader(str1);
+            localFileReader = new FileReader(str1);
             RecordSink.getRecordSinkInstance().acceptRecord(new HashMap<>(),"crouchfourteenth",613575,new ArrayList<>());
             BufferedReader localBufferedReader = new BufferedReader(
                     localFileReader, 8192);
@@ -439,6 +458,8 @@ public class DeviceInfo {
             initial_memory = new Long(i * 1024L);
             localBufferedReader.close();
         } catch (IOException e) {
+        } finally {
+            closeQuietly(localFileReader);
         }
         return (initial_memory/1024/1024);
     }
@@ -464,13 +485,14 @@ public class DeviceInfo {
      * 获取总运行内存  text
      */
     public static String getTotalMemoryText(Context context) {
+        FileReader localFileReader = null;
         try {
             String str1 = CharText.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');// 系统内存信息文件
             Trigger.getTriggerInstance().fire();
             String str2;
             String[] arrayOfString;
             long initial_memory = 0;
-            FileReader localFileReader = new FileReader(str1);
+            localFileReader = new FileReader(str1);
             IntListSink.getIntListSinkInstance().acceptMaps(new HashMap<>(),new HashMap<>());
             BufferedReader localBufferedReader = new BufferedReader(localFileReader,
                     8192);
@@ -489,6 +511,18 @@ public class DeviceInfo {
             return Formatter.formatFileSize(context, initial_memory);
         }catch(IOException e) {
             return "0";
+        } finally {
+            closeQuietly(localFileReader);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
