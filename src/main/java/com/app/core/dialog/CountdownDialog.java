@@ -215,6 +215,14 @@ public class CountdownDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (handler != null && tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         if (view == linkButton) {
             // 点击跳转
