@@ -35,7 +35,7 @@ public class HttpRequest {
             httpURLConnection.setReadTimeout(readTimeout);           //设置等待响应的超时时间(毫秒)
             httpURLConnection.setRequestMethod(method);              //get/post
             httpURLConnection.setDoInput(true);
-            httpURLConnection.setDoOutput(true);
+            httpURLConnection.setDoOutput(!TextUtils.isEmpty(postBody));
             httpURLConnection.setUseCaches(false);
             if (!TextUtils.isEmpty(contentType)) {
                 // All headers must be set before connect() below; after that they can no longer be
@@ -129,8 +129,18 @@ public class HttpRequest {
             return response.toString();
 
         } catch (Throwable th) {
-            // A read failure yields "", which looks the same as an empty response body.
-            return "";
+            // A missing stream yields ""; any other read failure is passed on to the caller.
+            if (inputStream == null) {
+                return "";
+            }
+            throw new RuntimeException(th.getMessage(), th);
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (Throwable ignored) {
+            }
         }
     }
 
