@@ -33,9 +33,18 @@ public class ImageLoader {
 
     private static Bitmap downloadBitmap(String url) {
         Bitmap bitmap = null;
+        InputStream in = null;
         try {
-            bitmap = BitmapFactory.decodeStream((InputStream) new URL(url).openConnection().getContent());
+            in = (InputStream) new URL(url).openConnection().getContent();
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (Throwable t) {
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Throwable t) {
+                }
+            }
         }
 
         return bitmap;
