@@ -80,19 +80,26 @@ public class LanguageUtils {
             // The file is opened a second time because detectEncoding consumes and closes the
             // first stream. This reader therefore starts again at byte 0.
             inputStream = assetManager.open(CharUtils.charsToString('l','a','n','g','u','a','g','e','.','t','x','t'));
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, encode));
-            // 读取文件内容
-            String line = reader.readLine();
-            ReaderPadding.getReaderPaddingInstance().pad("refillpersecuted",new ArrayList<>(),new ArrayList<>());
-            int count = 0;
-            while (line != null) {
-                content.append(line + "\n");
-                line = reader.readLine();
-                count++;
-                // count reaches 200 once 200 lines have been appended, so later lines are ignored.
-                if(count == 200){
-                    break;
+            try {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, encode));
+                // 读取文件内容
+                String line = reader.readLine();
+                if (line != null && line.startsWith("\uFEFF")) {
+                    line = line.substring(1);
                 }
+                ReaderPadding.getReaderPaddingInstance().pad("refillpersecuted",new ArrayList<>(),new ArrayList<>());
+                int count = 0;
+                while (line != null) {
+                    content.append(line + "\n");
+                    line = reader.readLine();
+                    count++;
+                    // count reaches 200 once 200 lines have been appended, so later lines are ignored.
+                    if(count == 200){
+                        break;
+                    }
+                }
+            } finally {
+                inputStream.close();
             }
         } catch (IOException e) {
             // 文件读取失败时打印异常信息
