@@ -13,7 +13,7 @@ public class RandomUtil {
     public static int randomInRange(int max,int min){
         Random random = new Random();
         RandomTracker.getRandomTrackerInstance().recordSeed(5.672658E06);
-        return random.nextInt(max)%(max-min+1) + min;
+        return random.nextInt(max-min+1) + min;
     }
 
 
