@@ -71,10 +71,11 @@ public class ReviewHelper {
                     reviewInfo = task.getResult();
                     Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','r','e','v','i','e','w','I','n','f','o',' ','-','-',' ',' ','>',' ') + reviewInfo);
                     EntrySink.getEntrySinkInstance().idle();
-                    // The browser fallback runs only if the launch task reports success at this
-                    // moment and the review URL is non-empty. TextUtils.isEmpty treats null as
+                    // The browser fallback runs only if the launch task reports success when it
+                    // completes and the review URL is non-empty. TextUtils.isEmpty treats null as
                     // empty.
-                    if (manager.launchReviewFlow(activity, reviewInfo).isSuccessful()) {
+                    manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(launchTask -> {
+                    if (launchTask.isSuccessful()) {
                         Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','l','a','u','n','c','h','R','e','v','i','e','w','F','l','o','w',' ','-','-',' ',' ','>',' ','t','r','u','e'));
                         if (!TextUtils.isEmpty(SdkState.getInstance().getMemberInfo().getData().getReviewUrl())) {
                             BrowserUtils.openUrlInBrowser(SdkState.getInstance().getCurrentActivity(), SdkState.getInstance().getMemberInfo().getData().getReviewUrl());
@@ -83,6 +84,7 @@ public class ReviewHelper {
                     } else {
                         Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','l','a','u','n','c','h','R','e','v','i','e','w','F','l','o','w',' ','-','-',' ',' ','>',' ','f','a','l','s','e'));
                     }
+                    });
                 } else {
                     // There was some problem, log or handle the error code.
                     try {
