@@ -60,12 +60,13 @@ public class StringItemAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
+        ViewHodler holder;
         if (convertView == null) {
             // The layout and view ids are resolved by name at runtime through ResourceUtils, and
             // only when a new row is inflated.
             int layoutId = ResourceUtils.getResourceId(context, CharUtils.charsToString('l', 'a', 'y', 'o', 'u', 't'), CharUtils.charsToString('t', 'h', 'a', 'n', 'k', 'f', 'u', 'l', 'p', 'a', 't', 'i', 'e', 'n', 't', 's', 't', 'e', 'm'));
             convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-            ViewHodler holder = new ViewHodler();
+            holder = new ViewHodler();
 
             int id1 = ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('q', 'r', 'x', 'u', 'o', 'w', 'p', 'b', 'z', 'k', 'w', 'c', 'g', 'd', 'a', 'x'));
             holder.container = (LinearLayout) convertView.findViewById(id1);
@@ -83,14 +84,17 @@ public class StringItemAdapter extends BaseAdapter {
             holder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LogUtils.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'c', 'h', 'o', 'o', 's', 'e', ' ') + position + " " + data.get(position));
+                    int shown = (Integer) view.getTag();
+                    LogUtils.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'c', 'h', 'o', 'o', 's', 'e', ' ') + shown + " " + data.get(shown));
                 }
             });
         } else {
-            ViewHodler hodler = (ViewHodler) convertView.getTag();
+            holder = (ViewHodler) convertView.getTag();
         }
 
+        holder.container.setTag(position);
         if (data != null) {
+            holder.title.setText(data.get(position));
             LogUtils.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '0', 'c', 'h', 'o', 'o', 's', 'e', ' ') + position + " " + data.get(position));
         }
         return convertView;
