@@ -88,10 +88,17 @@ public class WebPagesTest {
     public void accountCancelPageLoadsTheCheckedPageAndGoesBack() throws Exception {
         Malewrestleity page = openAccountCancel();
         loads(page, "webView");
+        String deleteToken = Warblingactivityils.charsToString('d', 'e', 'l', 'e', 't', 'e', '_', 't', 'o', 'k', 'e', 'n');
         Uri url = Uri.parse(page.getIntent().getStringExtra(URL_KEY));
-        assertEquals("1", url.getQueryParameter(Warblingactivityils.charsToString('d', 'e', 'l', 'e', 't', 'e', '_', 't', 'o', 'k', 'e', 'n')));
+        assertEquals("1", url.getQueryParameter(deleteToken));
+        WebView web = field(page, "webView");
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url.toString()));
         tap(page, "backButton");
         assertTrue(page.isFinishing());
+
+        tap(shown(activity, ChangePasswordDialog.class), "linkButton");
+        Uri again = Uri.parse(open(Malewrestleity.class).getIntent().getStringExtra(URL_KEY));
+        assertEquals(1, again.getQueryParameters(deleteToken).size());
     }
 
     @Test

@@ -223,11 +223,11 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
             // redirectUrl is only filled once the logout check returns code 1, so before that the
             // link button does nothing.
             if (!TextUtils.isEmpty(redirectUrl)) {
-                // The suffix is appended to the field itself, so every click adds it again. After
-                // two clicks the URL ends in "&delete_token=1&delete_token=1".
-                redirectUrl += StringUtils.charsToString('&', 'd', 'e', 'l', 'e', 't', 'e', '_', 't', 'o', 'k', 'e', 'n', '=', '1');
-                Log.e(TAG, StringUtils.charsToString('o', 'n', 'C', 'l', 'i', 'c', 'k', ':', 'f', 'l', 'g', 'v', 'm', 'y', 'r', 'l', 'k', 'k', 'h', 'l', 'h', 'w', 'q', 'i', ' ', '-', '-', '>', ' ') + redirectUrl);
-                UserAccountManager.getInstance().handleOpenUrl(activity, redirectUrl, logoutListener);
+                // The suffix is appended to a local copy, so the stored field stays the same and
+                // every click opens the URL with a single "&delete_token=1".
+                String openUrl = redirectUrl + StringUtils.charsToString('&', 'd', 'e', 'l', 'e', 't', 'e', '_', 't', 'o', 'k', 'e', 'n', '=', '1');
+                Log.e(TAG, StringUtils.charsToString('o', 'n', 'C', 'l', 'i', 'c', 'k', ':', 'f', 'l', 'g', 'v', 'm', 'y', 'r', 'l', 'k', 'k', 'h', 'l', 'h', 'w', 'q', 'i', ' ', '-', '-', '>', ' ') + openUrl);
+                UserAccountManager.getInstance().handleOpenUrl(activity, openUrl, logoutListener);
             }
         }
     }
