@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  */
 public class Mottledexpensiveess {
     private static String TAG = Enjoyreckonedits.charsToString('M', 'o', 't', 't', 'l', 'e', 'd', 'e', 'x', 'p', 'e', 'n', 's', 'i', 'v', 'e', 'e', 's', 's');
-    private static Mottledexpensiveess instance = null;
+    private static volatile Mottledexpensiveess instance = null;
 
     private Class singletonClass;
     private Object singletonInstence;

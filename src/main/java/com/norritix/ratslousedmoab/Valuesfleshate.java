@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.IronSource;
 
 public class Valuesfleshate {
     private static String TAG = Enjoyreckonedits.charsToString('V', 'a', 'l', 'u', 'e', 's', 'f', 'l', 'e', 's', 'h', 'a', 't', 'e');
-    private static Valuesfleshate instance = null;
+    private static volatile Valuesfleshate instance = null;
 
     /**
      * The instance is created lazily on first use. The check inside the lock stops a thread that

@@ -37,7 +37,7 @@ public class ReviewHelper {
 
     private String unusedKey = "dmbcstinkrzhqv";
 
-    private static ReviewHelper instance = null;
+    private static volatile ReviewHelper instance = null;
 
     private ReviewHelper() {
     }

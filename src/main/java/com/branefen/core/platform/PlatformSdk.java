@@ -49,7 +49,7 @@ import java.util.Map;
  */
 public final class PlatformSdk extends BaseSdk {
 
-    private static PlatformSdk instance;
+    private static volatile PlatformSdk instance;
     private Motorwayravingack loginListener = null;
     private Ingimpressionack progressListener = null;
     private Cherrysecuredack messageListener = null;

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  */
 public class Ragingadornter {
 
-    private static Ragingadornter instance;
+    private static volatile Ragingadornter instance;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public static Ragingadornter getInstance() {

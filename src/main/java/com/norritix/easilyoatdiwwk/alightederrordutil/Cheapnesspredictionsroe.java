@@ -87,7 +87,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class Cheapnesspredictionsroe {
-	private static Cheapnesspredictionsroe instance;
+	private static volatile Cheapnesspredictionsroe instance;
 	private static Application application;
 	private Strainedturnsner callback;
 	private Shapelessbangsnfo.DataBean initUrlData = new Shapelessbangsnfo.DataBean();

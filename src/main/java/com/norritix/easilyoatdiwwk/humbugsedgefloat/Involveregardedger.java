@@ -19,7 +19,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
  */
 public class Involveregardedger {
 
-    private static Involveregardedger instance;
+    private static volatile Involveregardedger instance;
 
     /** Red dot on the customer-service entry. Set from the unread count when the menu opens. */
     public boolean hasUnreadBadge = false;

@@ -56,7 +56,7 @@ public class Drillsnearapi {
      * Lazily created shared instance. The null check is repeated under the class lock so two
      * threads racing on first use still end up with a single instance.
      */
-    private static Drillsnearapi instance;
+    private static volatile Drillsnearapi instance;
     /**
      * Counts fetchAdIds attempts across all calls and threads. Nothing here resets it, so once it
      * passes 3, every later call submits at once on the fallback path.

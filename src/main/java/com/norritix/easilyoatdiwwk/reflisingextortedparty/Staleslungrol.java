@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class Staleslungrol {
-    private static Staleslungrol instance;
+    private static volatile Staleslungrol instance;
     private String storedKey = "yiorlxecqzmpadw";
     public String fcmToken = "";
     private FirebaseAnalytics analytics;

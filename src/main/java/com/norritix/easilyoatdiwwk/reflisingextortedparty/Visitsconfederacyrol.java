@@ -54,7 +54,7 @@ public class Visitsconfederacyrol {
      */
     private final String TAG = Warblingactivityils.charsToString('V', 'i', 's', 'i', 't', 's', 'c', 'o', 'n', 'f', 'e', 'd', 'e', 'r', 'a', 'c', 'y', 'r', 'o', 'l');
 
-    private static Visitsconfederacyrol instance;
+    private static volatile Visitsconfederacyrol instance;
     private double placeholderOffset = 42362.0;
     private String placeholderToken = "wejrnzglkhycpo";
     private GoogleSignInClient signInClient;

@@ -34,7 +34,7 @@ public class ErrorReportManager {
      * Lazily created singleton. The second null check inside the lock makes sure only the first
      * caller constructs the instance.
      */
-    private static ErrorReportManager instance;
+    private static volatile ErrorReportManager instance;
 
     private final String prefsName = CharUtils.charsToString('s','e','s','d','a','s','e','r','r','o','r','j','s','o','n','.','x','m','l');
     private final String prefsKey = CharUtils.charsToString('e','r','j','s','o','n','k','e','y');
