@@ -118,7 +118,7 @@ public class Fetchedstaplesity extends Activity {
             public boolean shouldOverrideUrlLoading(WebView view, String url){
                 Log.i(TAG, Warblingactivityils.charsToString('s','h','o','u','l','d','O','v','e','r','r','i','d','e','U','r','l','L','o','a','d','i','n','g',' ','u','r','l','=') + url);
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view,url);
+                return true;
             }
 
             @Override
