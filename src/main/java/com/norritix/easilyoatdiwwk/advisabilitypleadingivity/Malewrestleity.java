@@ -133,7 +133,7 @@ public class Malewrestleity extends Activity {
                 view.loadUrl(url);
                 Basedmiseries.getBasedmiseriesInstance().fleshlessmessenger(723749.0f, new HashMap<>());
 
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
