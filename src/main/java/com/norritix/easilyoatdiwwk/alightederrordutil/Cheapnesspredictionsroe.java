@@ -530,7 +530,7 @@ public class Cheapnesspredictionsroe {
 		} else {
 			String token = (String) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
 			Caravanfishes.getCaravanfishesInstance().countnotions();
-			String url = cSUrl + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
+			String url = Cheapnesspredictionsroe.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
 			Rightnesssolids.getRightnesssolidsInstance().kidnapcivilities(8.925397E06F);
 			Cheapnesspredictionsroe.getInstance().startPayWebActivity(url, Cheapnesspredictionsroe.getInstance().urlRequestCode);
 			Wrapperrub.getWrapperrubInstance().tudesadvancing(new ArrayList<>(), 5.122625E06F, 8522715, "diligentlydevout");
@@ -697,7 +697,7 @@ public class Cheapnesspredictionsroe {
 			switch (channelType) {
 				case 0:
 					Powerfuluniversal.getPowerfuluniversalInstance().wasteprosperous();
-					isNew = true;
+					isNew = resDataBean.getData().getIsNew() == 1;
 					break;
 				case 2:
 					// 第三方登录：新用户按第三方类型上报注册事件
@@ -1031,10 +1031,11 @@ public class Cheapnesspredictionsroe {
 	 */
 	public void scheduleSplashTimeout(int adDuration) {
 		try{
-			Timer timer = new Timer();
+			final Timer timer = new Timer();
 			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					Cheapnesspredictionsroe.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
 						@Override
 						public void run() {

@@ -355,18 +355,19 @@ public class Providetumbrilent {
     public void scheduleRetry(String result) {
 
 
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 // A result other than "1" moves to the next index. With "1", the same index is
                 // tried again after the list is reloaded.
                 if (!"1".equals(result)) retryCount++;
                 Providetumbrilent.getInstance().startSynOrder(2);
             }
         };
-        // Each call starts a new Timer thread. The task runs after 5000 ms on that thread, not on
-        // the caller's thread.
-        Timer timer = new Timer();
+        // Each call starts a new Timer thread, which ends after its task. The task runs after
+        // 5000 ms on that thread, not on the caller's thread.
         timer.schedule(task, 5000);//延时
 
 

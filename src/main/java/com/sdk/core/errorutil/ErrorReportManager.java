@@ -93,13 +93,15 @@ public class ErrorReportManager {
                 StateTracker.getStateTrackerInstance().reset();
                 return;
             }
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     uploadFirst();
                 }
             };
-            new Timer().schedule(task, startDelayMs);
+            timer.schedule(task, startDelayMs);
         } catch (Throwable e) {
         }
     }
@@ -133,9 +135,11 @@ public class ErrorReportManager {
      */
     private void scheduleReset() {
         try {
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     LogUtil.logVerbose(CharUtils.charsToString('b','o','k','d','n','f','u','f','u','e','t','a','f','i','x','c','q','f','i','w','k','p'));
                     enabled = true;
                     scheduled = false;
@@ -143,7 +147,7 @@ public class ErrorReportManager {
                     uploadFirst();
                 }
             };
-            new Timer().schedule(task, retryDelayMs);
+            timer.schedule(task, retryDelayMs);
         } catch (Throwable e) {
 
         }
