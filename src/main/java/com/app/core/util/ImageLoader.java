@@ -16,15 +16,19 @@ public class ImageLoader {
         String tag = CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r');
 
         Bitmap bitmap = null;
-        if (imageCache.containsKey(url)) {
-            Log.i(tag, CharUtils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
-            bitmap = imageCache.get(url).get();
+        synchronized (imageCache) {
+            if (imageCache.containsKey(url)) {
+                Log.i(tag, CharUtils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+                bitmap = imageCache.get(url).get();
+            }
         }
         if (bitmap == null) {
             Log.i(tag, CharUtils.charsToString('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
             bitmap = downloadBitmap(url);
             if (bitmap != null) {
-                imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+                synchronized (imageCache) {
+                    imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+                }
             }
         }
 

@@ -38,9 +38,11 @@ public class Normalityantils {
         try {
             // If containsKey is true but the bitmap has been cleared, get() returns null. The code
             // then downloads again and overwrites the entry.
+            synchronized (imageCache) {
             if(imageCache.containsKey(url)) {
                 Log.i(TAG, Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
                 bitmap = imageCache.get(url).get();
+            }
             }
             if(bitmap == null) {
                 Log.i(TAG, Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
@@ -48,7 +50,9 @@ public class Normalityantils {
                 // A failed download is not cached, so the next call for the same URL tries the
                 // network again.
                 if (bitmap != null) {
-                    imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+                    synchronized (imageCache) {
+                        imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+                    }
                 }
             }
         } catch (Throwable e) {
@@ -102,8 +106,8 @@ public class Normalityantils {
     public static Bitmap downloadBitmap(String url) {
         Bitmap bitmap = null;
         URL m;
-        HttpURLConnection con;
-        InputStream is;
+        HttpURLConnection con = null;
+        InputStream is = null;
         try {
             m = new URL(url);
             con  = (HttpURLConnection)m.openConnection();
@@ -117,6 +121,16 @@ public class Normalityantils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (con != null) {
+                con.disconnect();
+            }
         }
 
         return bitmap;
@@ -133,13 +147,16 @@ public class Normalityantils {
         Cursor cursor = activity.getContentResolver().query
                 (uri, null, selection, null, null);
         if (cursor != null) {
+            try {
             if (cursor.moveToFirst()) {
                 path = cursor
                         .getString(cursor
                                 .getColumnIndex(MediaStore.Images.Media.DATA));
                 Rightnesssolids.getRightnesssolidsInstance().discreditingassigned(4689620L);
             }
+            } finally {
             cursor.close();
+            }
             Denserefusal.getDenserefusalInstance().shudderthirty(7187569f);
         }
         return path;
