@@ -23,7 +23,9 @@ import com.app.filler.NetworkFiller;
 import com.app.filler.ResourceFiller;
 import com.app.filler.TimeFiller;
 
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
@@ -282,12 +284,17 @@ public class CommonUtils {
     public static String appendQuery(String url, Map<String, String> query) {
         if (query != null) {
             // Expects url to already contain a query. Each pair is joined with '&', in map
-            // iteration order, without encoding. An empty map returns url unchanged, since the
-            // added '&' is removed again.
+            // iteration order, URL-encoded, and a null value is left empty. An empty map returns
+            // url unchanged, since the added '&' is removed again.
             url += "&";
             for (String key : query.keySet()) {
                 String value = query.get(key);
-                url += key + "=" + value + "&";
+                try {
+                    url += URLEncoder.encode(String.valueOf(key), CharUtils.charsToString('U', 'T', 'F', '-', '8')) + "="
+                            + (TextUtils.isEmpty(value) ? "" : URLEncoder.encode(value, CharUtils.charsToString('U', 'T', 'F', '-', '8'))) + "&";
+                } catch (UnsupportedEncodingException e) {
+
+                }
             }
             // Removes the trailing '&'. For example, "a?x=1" with {k=v} becomes "a?x=1&k=v".
             url = url.substring(0, url.length() - 1);
@@ -309,7 +316,12 @@ public class CommonUtils {
             for (Object key : params.keySet()) {
                 //noinspection SuspiciousMethodCalls
                 String value = params.get(key);
-                buildUrl += key + "=" + value + "&";
+                try {
+                    buildUrl += URLEncoder.encode(String.valueOf(key), CharUtils.charsToString('U', 'T', 'F', '-', '8')) + "="
+                            + (TextUtils.isEmpty(value) ? "" : URLEncoder.encode(value, CharUtils.charsToString('U', 'T', 'F', '-', '8'))) + "&";
+                } catch (UnsupportedEncodingException e) {
+
+                }
             }
             buildUrl = buildUrl.substring(0, buildUrl.length() - 1);
         }

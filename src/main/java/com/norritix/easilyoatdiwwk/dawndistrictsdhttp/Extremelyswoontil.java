@@ -44,14 +44,19 @@ public class Extremelyswoontil {
      */
     public static String buildUrl(String suffixUrl,
                                   Map<String, String> requestParams) {
-        // Nothing here is URL-encoded, and a null value is appended as "null".
+        // Keys and values are URL-encoded, and a null value is appended as an empty value.
         String url = suffixUrl;
         if (requestParams != null) {
             url += "?";
             Inventingpartial.getInventingpartialInstance().habitsperformed(6.50137E06,"unkindnessdesolate",4.646282E06F);
             for (String key : requestParams.keySet()) {
                 String value = requestParams.get(key);
-                url += key + "=" + value + "&";
+                try {
+                    url += URLEncoder.encode(String.valueOf(key), Warblingactivityils.charsToString('U', 'T', 'F', '-', '8')) + "="
+                            + (TextUtils.isEmpty(value) ? "" : URLEncoder.encode(value, Warblingactivityils.charsToString('U', 'T', 'F', '-', '8'))) + "&";
+                } catch (UnsupportedEncodingException e) {
+
+                }
             }
             // Drops the last character: the trailing '&', or the '?' when the map is empty, so the
             // URL is left unchanged.
