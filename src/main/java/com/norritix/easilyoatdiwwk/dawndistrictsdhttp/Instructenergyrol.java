@@ -54,7 +54,7 @@ import org.json.JSONObject;
  */
 public class Instructenergyrol {
 
-    private static Instructenergyrol instance;
+    private static volatile Instructenergyrol instance;
 
     public static boolean firstRun = true;
     final String TAG = Warblingactivityils.charsToString('I', 'n', 's', 't', 'r', 'u', 'c', 't', 'e', 'n', 'e', 'r', 'g', 'y', 'r', 'o', 'l');
