@@ -39,6 +39,7 @@ public class Innumerableevillog extends DialogFragment implements DialogInterfac
         // A touch outside the dialog does not close it, so the timer or an explicit dismiss()
         // closes it.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnKeyListener(this);
         View view = inflater.inflate(Greetingsinsufficiencyils.getResourceId(getActivity(), Warblingactivityils.charsToString('l', 'a', 'y', 'o', 'u', 't'), Warblingactivityils.charsToString('n', 'e', 'i', 'g', 'h', 'b', 'o', 'r', 'd', 'i', 'n', 'e', 'i', 'n', 'g')), container);
         TextView tv = view.findViewById(Greetingsinsufficiencyils.getResourceId(getActivity(), "id", Warblingactivityils.charsToString('z', 'a', 'b', 'v', 't', 'h', 'l', 's', 'z', 'r', 'n', 'r', 'v', 'y', 'q', 'b', 'w')));
         Bundle arguments = getArguments();
