@@ -90,6 +90,10 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    Nauseatingperceivingean error = new Nauseatingperceivingean();
+                    error.setCode(0);
+                    error.setMsg(e.getMessage());
+                    listener.onResponse(method, error);
                 }
             }
 
