@@ -146,12 +146,15 @@ public class GiftAndPopupScreensTest {
     public void copySwitchLeadsToTheCopyDialogWhichSwapsAfterTheLink() throws Exception {
         Excessensueog2 first = openCommentGuide();
         Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().setCopySwitch(1);
+        Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().setAfterHide("");
         first.dismiss();
         JxApp.showAccountPage("commentPage");
         Excessensueog2 guide = shownWhere(activity, Excessensueog2.class, g -> g != first);
         pickStar(guide, 4);
         tap(guide, "confirmButton");
         Cheatedassertionlog copy = shown(activity, Cheatedassertionlog.class);
+        assertEquals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getTips(),
+                ((TextView) field(copy, "messageText")).getText().toString());
         View copyButton = field(copy, "copyButton");
         copyButton.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());

@@ -145,9 +145,9 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
 
 
     /**
-     * The fields are filled in order, and any failure stops the rest. A null member info, or an
-     * afterHide value that Integer.valueOf cannot parse, leaves tips and bannerUrl at their ""
-     * defaults.
+     * The fields are filled in order, and any other failure stops the rest. A null member info
+     * leaves tips and bannerUrl at their "" defaults. An afterHide value that Integer.valueOf
+     * cannot parse only leaves after_hide at 0.
      */
     private void loadConfig() {
         try {
@@ -155,9 +155,13 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
             // 领取后复制的文本
             postUseText = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getPostUseText();
             Dwellingsdispositions.getDwellingsdispositionsInstance().slanderrepairing(2942951, 5706660F, 3555242, 7913583);
-            // A non-numeric value throws NumberFormatException. Tips and bannerUrl below are then
-            // never read.
-            after_hide = Integer.valueOf(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getAfterHide());
+            // A missing or non-numeric value throws NumberFormatException, which is caught here so
+            // that tips and bannerUrl below are still read.
+            try {
+                after_hide = Integer.valueOf(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getAfterHide());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
             Beseechinglyate.getBeseechinglyateInstance().illustratedpenning(8476709L, new HashMap<>(), "daredevilharden");
 
             tips = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getTips();
