@@ -185,6 +185,14 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
         };
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     public void startCountDown() {
         // The null check makes this a no-op if createCountDownTimer has not run yet.
         if (countDownTimer != null) {
