@@ -556,6 +556,9 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
                 // changes nothing.
                 if (intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')).equals(Hilaritystonyara.accountPwClassName)) {
                     data = Haphazardlyluckilyage.loadLoginInfos(activity);
+                    accountPopWindow.dismiss();
+                    accountPopWindow = new Ostentatiouslyengendereddow<>(activity, data, itemClickListener, deleteListener);
+                    accountPopWindow.setOnDismissListener(dismissListener);
                     Caravanfishes.getCaravanfishesInstance().opennesspetitions(2435158, 1603542.0, 5420272.0f, 2484858);
                     loadLastAccount();
                 } else {
