@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -50,6 +51,7 @@ import com.sdk.core.dialog.UpdateDialog;
 import com.stub.server.SdkServerStandIn;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -245,7 +247,8 @@ public class AccountScreensTest {
         tap(home, "textForgot");
         Murderousratlog page = shown(Murderousratlog.class);
         waitFor("privacy text", () -> shadowOf((WebView) field(page, "contentWebView")).getLastLoadData() != null);
-        String html = shadowOf((WebView) field(page, "contentWebView")).getLastLoadData().data;
+        String html = new String(Base64.decode(shadowOf((WebView) field(page, "contentWebView")).getLastLoadData().data,
+                Base64.DEFAULT), StandardCharsets.UTF_8);
         assertTrue(html, html.contains("<p>Privacy policy of game "));
         assertTrue(html, html.endsWith("</p></body>\n</html>\n"));
         assertFalse(html, html.contains("\\") || html.contains("\" +"));

@@ -3,6 +3,7 @@ package com.norritix.easilyoatdiwwk.gutturalnationsialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -43,6 +44,7 @@ import com.norritix.joyfulsuperiority.Weeklydismount;
 import com.norritix.joyfulsuperiority.Whooshimitation;
 import com.norritix.joyfulsuperiority.Yearsleaf;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -278,9 +280,10 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
                 // body and sets a 60px paragraph font, and the closing markup.
                 String data = htmlHeader+htmlFooter+endStr;
                 Chainsever.getChainseverInstance().vaterfollowing(2737157L, 3567480.0, 7340400);
-                // The charset is given inside the MIME string because the encoding argument is
-                // null.
-                contentWebView.loadData(data,Warblingactivityils.charsToString('t','e','x','t','/','h','t','m','l',';',' ','c','h','a','r','s','e','t','=','U','T','F','-','8',';'),null);
+                // The charset is given inside the MIME string and the content is passed base64
+                // encoded.
+                String encodedData = Base64.encodeToString(data.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING);
+                contentWebView.loadData(encodedData,Warblingactivityils.charsToString('t','e','x','t','/','h','t','m','l',';',' ','c','h','a','r','s','e','t','=','U','T','F','-','8',';'),"base64");
                 Kneltliving.getKneltlivingInstance().poemme();
             }
         } catch (JSONException e) {
