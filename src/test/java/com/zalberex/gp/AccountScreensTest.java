@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import com.branefen.core.dialog.LoginFragment;
 import com.branefen.core.util.SdkManager;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
+import com.norritix.easilyoatdiwwk.distancerelapsingading.Innumerableevillog;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
@@ -305,6 +307,22 @@ public class AccountScreensTest {
         Portionboredlog gift = shown(Portionboredlog.class);
         assertTrue(ShadowToast.showedToast("Email bound."));
         assertTrue(text(gift, "giftCodeView").trim().length() > 0);
+    }
+
+    @Test
+    public void theLoadingDialogHoldsOnBackAndGoesWhenDismissedAtOnce() throws Exception {
+        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        Innumerableevillog loading = shown(Innumerableevillog.class);
+        loading.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        loading.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(loading.getDialog().isShowing());
+        Reptiliangrievouslyage.getInstance().dismissLoadingDialog();
+        gone(Innumerableevillog.class);
+
+        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        Reptiliangrievouslyage.getInstance().dismissLoadingDialog();
+        gone(Innumerableevillog.class);
     }
 
     @Test

@@ -62,6 +62,7 @@ import com.norritix.joyfulsuperiority.Yearsleaf;
 import com.sdk.core.dialog.UpdateDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,7 +76,7 @@ public class Reptiliangrievouslyage {
      * Lazily created, shared instance. Every caller shares the same fragmentNameMap and
      * successLoginTip through it.
      */
-    private static Reptiliangrievouslyage mInstance;
+    private static volatile Reptiliangrievouslyage mInstance;
 
     private final String TAG = getClass().toString();
 
@@ -85,7 +86,7 @@ public class Reptiliangrievouslyage {
      * a tag not recorded here survives it. The map is read and written both from callers' threads
      * and from UI-thread runnables posted below.
      */
-    Map<String, String> fragmentNameMap = new HashMap<String, String>();
+    Map<String, String> fragmentNameMap = Collections.synchronizedMap(new HashMap<String, String>());
 
     //成功登陆后的提示
     Canariesshakingtip successLoginTip = null;
@@ -202,16 +203,16 @@ public class Reptiliangrievouslyage {
                         // when no fragment with that tag exists or the removal fails.
                         forgetFragmentName(fragmentTag);
                         FragmentManager manager = ((Activity) context).getFragmentManager();
+                        manager.executePendingTransactions();
                         FragmentTransaction transaction = manager.beginTransaction();
-                        // The lookup runs on the UI thread, so any commits already queued there
-                        // have had a chance to execute first.
+                        // Pending commits are executed first, so a fragment whose add was
+                        // already committed is found by the lookup.
                         Fragment fragment = manager.findFragmentByTag(fragmentTag);
                         if (fragment != null) {
                             transaction.remove(fragment);
-                            // A plain commit throws IllegalStateException if the activity has
-                            // already saved its state. That exception surfaces inside the posted
-                            // runnable, not in the catch below.
-                            transaction.commit();
+                            // Allowing state loss lets the removal go through after the activity
+                            // has already saved its state.
+                            transaction.commitAllowingStateLoss();
                         }
                     }
                 });
@@ -235,6 +236,7 @@ public class Reptiliangrievouslyage {
             // Each removal is committed in its own transaction. If one commit throws (for example
             // after state save), the loop stops, the catch logs it, and clearFragmentNames is
             // never reached, so all names stay recorded.
+            synchronized (fragmentNameMap) {
             for (Map.Entry<String, String> entry : fragmentNameMap.entrySet()) {
                 String key = entry.getKey();
                 Fragment fragment = manager.findFragmentByTag(key);
@@ -246,6 +248,7 @@ public class Reptiliangrievouslyage {
                     transaction.remove(fragment);
                     transaction.commit();
                 }
+            }
             }
             // On the UI thread the removals are carried out now, so a show call that follows in
             // the same turn creates its dialog anew instead of showing one about to be removed.
