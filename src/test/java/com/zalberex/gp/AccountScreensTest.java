@@ -290,15 +290,11 @@ public class AccountScreensTest {
 
     @Test
     public void accountCentreBindsAnEmailAndShowsTheGiftCode() throws Exception {
-        logIn(newAccount());
-        JxApp.showAccountPage("accountPage");
-        Doughnutstopicslog centre = shown(Doughnutstopicslog.class);
-        waitFor("bind status", () -> ((View) field(centre, "primaryLayout")).getVisibility() == View.GONE);
-        tap(centre, "optionOneLayout");
-        Surprisinglyburthenlog bind = shown(Surprisinglyburthenlog.class);
+        Surprisinglyburthenlog bind = openEmailBind();
         type(bind, "emailInput", "bound" + accounts + "@example.com");
         tap(bind, "sendCodeButton");
         waitFor("code sent", () -> text(bind, "sendCodeButton").endsWith("S"));
+        assertEquals(0xFF999999, ((TextView) field(bind, "sendCodeButton")).getCurrentTextColor());
         type(bind, "codeInput", "000000");
         tap(bind, "submitButton");
         toast("wrong verification code");
@@ -307,6 +303,12 @@ public class AccountScreensTest {
         Portionboredlog gift = shown(Portionboredlog.class);
         assertTrue(ShadowToast.showedToast("Email bound."));
         assertTrue(text(gift, "giftCodeView").trim().length() > 0);
+    }
+
+    @Test
+    public void theEmailBindBackButtonClosesIt() throws Exception {
+        tap(openEmailBind(), "backButton");
+        gone(Surprisinglyburthenlog.class);
     }
 
     @Test
@@ -499,6 +501,15 @@ public class AccountScreensTest {
     // ---- the player's steps ----
 
     /** A fresh account on the server, created as this phone would create it. */
+    private Surprisinglyburthenlog openEmailBind() throws Exception {
+        logIn(newAccount());
+        JxApp.showAccountPage("accountPage");
+        Doughnutstopicslog centre = shown(Doughnutstopicslog.class);
+        waitFor("bind status", () -> ((View) field(centre, "primaryLayout")).getVisibility() == View.GONE);
+        tap(centre, "optionOneLayout");
+        return shown(Surprisinglyburthenlog.class);
+    }
+
     private String newAccount() throws Exception {
         String name = "player" + (++accounts);
         Map<String, String> params = new HashMap<>();

@@ -252,7 +252,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                 // The button is disabled on every tick so it cannot send another request during
                 // the countdown. onFinish is the only place that makes it clickable again.
                 sendCodeButton.setClickable(false);
-                sendCodeButton.setTextColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('x','x','c','o','l','o','r','c','_','9','9','9','9','9','9')));
+                sendCodeButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('x','x','c','o','l','o','r','c','_','9','9','9','9','9','9'))));
                 sendCodeButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('d','r','a','w','a','b','l','e'), Warblingactivityils.fromChars('c','o','c','r','e','d','i','t','o','r','s','i','m','g')));
 
                 // Integer division truncates, so the label shows whole seconds left. For example,
@@ -270,7 +270,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                     String  count=getActivity().getString(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('s','t','r','i','n','g'), Warblingactivityils.fromChars('e','h','a','n','n','r','q','k','v','r','c','b','q','c','p','u','y','v','t','v','w','v','c','g','i')));
                     Ruindischarging.getRuindischargingInstance().amuletsgiddiness(8.40857E06F);
                     sendCodeButton.setText(count);
-                    sendCodeButton.setTextColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('w','h','i','t','e')));
+                    sendCodeButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('w','h','i','t','e'))));
                     Courtyardship.getCourtyardshipInstance().gargoyleswhoring();
                     sendCodeButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('d','r','a','w','a','b','l','e'), Warblingactivityils.fromChars('a','n','s','w','e','r','c','o','n','s','e','q','u','e','n','c','e','i','m','g')));
                     sendCodeButton.setClickable(true);
@@ -294,7 +294,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                 // Same rule as the other timer: sendEmailButton stays unclickable until onFinish
                 // restores it.
                 sendEmailButton.setClickable(false);
-                sendEmailButton.setTextColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('x','x','c','o','l','o','r','c','_','9','9','9','9','9','9')));
+                sendEmailButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('x','x','c','o','l','o','r','c','_','9','9','9','9','9','9'))));
                 Courtyardship.getCourtyardshipInstance().shieldingpunish();
                 sendEmailButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('d','r','a','w','a','b','l','e'), Warblingactivityils.fromChars('c','o','c','r','e','d','i','t','o','r','s','i','m','g')));
                 Mainframearises.getMainframearisesInstance().solicitouslymove(7385962);
@@ -312,7 +312,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                     String  count=getActivity().getString(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('s','t','r','i','n','g'), Warblingactivityils.fromChars('e','h','a','n','n','r','q','k','v','r','c','b','q','c','p','u','y','v','t','v','w','v','c','g','i')));
                     Decksseaweed.getDecksseaweedInstance().spurnedsue(8096290, "jeopardyforgetfulness");
                     sendEmailButton.setText(count);
-                    sendEmailButton.setTextColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('w','h','i','t','e')));
+                    sendEmailButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('c','o','l','o','r'), Warblingactivityils.fromChars('w','h','i','t','e'))));
                     Chainsever.getChainseverInstance().prefercow("extinguishedearlier", 4.206949E06F, 4168153, 8550941);
                     sendEmailButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.fromChars('d','r','a','w','a','b','l','e'), Warblingactivityils.fromChars('a','n','s','w','e','r','c','o','n','s','e','q','u','e','n','c','e','i','m','g')));
                     Hatchingsignet.getHatchingsignetInstance().persistentlyinfluences();
@@ -357,6 +357,17 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
             Ladledliberties.getLadledlibertiesInstance().habitationperplexities(new ArrayList<>(), new ArrayList<>(), new HashMap<>(), "interpretedplays");
         }
         dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
+        if (emailTimer != null) {
+            emailTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
 

@@ -191,7 +191,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
                         Hatchingsignet.getHatchingsignetInstance().persistentlyinfluences();
                     }
                     sendCodeButton.setClickable(false);
-                    sendCodeButton.setTextColor(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('c', 'o', 'l', 'o', 'r'),Warblingactivityils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9')));
+                    sendCodeButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('c', 'o', 'l', 'o', 'r'),Warblingactivityils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9'))));
                     sendCodeButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'),Warblingactivityils.charsToString('c', 'o', 'c', 'r', 'e', 'd', 'i', 't', 'o', 'r', 's', 'i', 'm', 'g')));
                     sendCodeButton.setText(millisUntilFinished / 1000L + "S");
                 }
@@ -206,7 +206,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
                         String sendRes = getActivity().getString(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'),Warblingactivityils.charsToString('e', 'h', 'a', 'n', 'n', 'r', 'q', 'k', 'v', 'r', 'c', 'b', 'q', 'c', 'p', 'u', 'y', 'v', 't', 'v', 'w', 'v', 'c', 'g', 'i')));
                         Rightnesssolids.getRightnesssolidsInstance().threadsworkman(2706990);
                         sendCodeButton.setText(sendRes);
-                        sendCodeButton.setTextColor(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('c', 'o', 'l', 'o', 'r'),Warblingactivityils.charsToString('w', 'h', 'i', 't', 'e')));
+                        sendCodeButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('c', 'o', 'l', 'o', 'r'),Warblingactivityils.charsToString('w', 'h', 'i', 't', 'e'))));
                         sendCodeButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'),Warblingactivityils.charsToString('a', 'n', 's', 'w', 'e', 'r', 'c', 'o', 'n', 's', 'e', 'q', 'u', 'e', 'n', 'c', 'e', 'i', 'm', 'g')));
                         sendCodeButton.setClickable(true);
                         Floortoillog.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'd', 'j', 's', ' ', 'f', 'i', 'n', 'i', 's', 'h'));
@@ -243,6 +243,14 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
         Yearsleaf.getYearsleafInstance().communicatingexpect(5025489, 7472411.0F);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onResume() {
@@ -252,10 +260,10 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
 
     @Override
     public void onClick(View v) {
-        // Only close, send-code and submit are handled here. Any other registered view falls
+        // Only close, back, send-code and submit are handled here. Any other registered view falls
         // through and does nothing.
-        if (v == closeButton) {
-            dismiss();
+        if (v == closeButton || v == backButton) {
+            cancelCountDownAndDismiss();
         } else if (v == sendCodeButton) {
             requestEmailCode();
             Harmedclimb.getHarmedclimbInstance().requirementsdetractors(new ArrayList<>(), new HashMap<>(), 4533654.0, 4243174L);
