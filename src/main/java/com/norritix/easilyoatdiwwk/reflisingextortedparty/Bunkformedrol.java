@@ -51,7 +51,7 @@ public class Bunkformedrol {
 
     public static final String eventNameDefault = "adjustevent";
     private static final String TAG = "Bunkformedrol";
-    private static Bunkformedrol instance = null;
+    private static volatile Bunkformedrol instance = null;
     private String adid = "";
     public boolean adidRetryPending = false;
     private String placeholder = "ympguzihrsajeo";
