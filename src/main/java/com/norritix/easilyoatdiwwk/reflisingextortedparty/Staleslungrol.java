@@ -299,12 +299,10 @@ public class Staleslungrol {
                             // been written.
                             String payeventNumSave = (String) Catlikevaultedtil.getParam(context,realKey,"0");
                             Floortoillog.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + payeventNumSave + Warblingactivityils.charsToString(' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') +keyDouble);
-                            // An already-marked threshold returns from the whole method, not just
-                            // this iteration, so thresholds later in the list are not checked in
-                            // this call even if they are newly reached. The list order therefore
-                            // decides which thresholds can still fire.
+                            // An already-marked threshold skips only this iteration, so thresholds
+                            // later in the list are still checked in this call.
                             if ("1".equals(payeventNumSave)){
-                                return;
+                                continue;
                             }
                             Catlikevaultedtil.setParam(context,realKey,"1");
                             // The name submitted is the bare prefix, not realKey, so every
