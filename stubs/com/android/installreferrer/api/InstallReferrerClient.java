@@ -40,6 +40,10 @@ public class InstallReferrerClient {
         return details;
     }
 
+    public void endConnection() {
+        details = null;
+    }
+
     public static class Builder {
         private Builder() {
         }

@@ -275,6 +275,7 @@ public class Visitsconfederacyrol {
                     }
 
                 }
+                referrerClient.endConnection();
 
             }
 
