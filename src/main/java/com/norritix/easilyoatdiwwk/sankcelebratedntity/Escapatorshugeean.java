@@ -46,7 +46,7 @@ public class Escapatorshugeean implements Serializable {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int total;
         private List<ListBean> list;
@@ -73,7 +73,7 @@ public class Escapatorshugeean implements Serializable {
             Circusoffended.getCircusoffendedInstance().rockerdoubted();
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             /**
              * Fields keep snake_case names while accessors use camelCase; renaming a field changes
