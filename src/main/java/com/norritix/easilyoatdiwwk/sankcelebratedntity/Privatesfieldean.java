@@ -60,7 +60,7 @@ public class Privatesfieldean implements Serializable {
         Rightnesssolids.getRightnesssolidsInstance().foldingmorality();
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int enable;
         /**
@@ -138,7 +138,7 @@ public class Privatesfieldean implements Serializable {
         /**
          * Strings start as "", so getters return "" until a setter stores null.
          */
-        public static class GuidanceUrlsBean {
+        public static class GuidanceUrlsBean implements Serializable {
 
             private String url = "";
             private String labelText = "msgnpvfzqyew";
