@@ -301,7 +301,7 @@ public class Agitatingwishedter {
                                     ' ','c','l','w','u','y'
                                     ,'c','u','r','A','d','m'
                                     ,'o','b','S','t','a','t'
-                                    ,'e','=')+ AdmobMGState.CLOSE);
+                                    ,'e','=')+ state);
 
             // 间隔不足5秒则提示并返回，
             if(intervalTime < 5) {
