@@ -115,10 +115,12 @@ public class GiftBagAdapter extends BaseAdapter implements RequestView<String> {
         // showed.
         if (data != null && data.size() > i) {
 
-            // Only icon values starting with "http" go to the image loader; any other value leaves
-            // the ImageView as it was.
+            // Only icon values starting with "http" go to the image loader; any other value clears
+            // the ImageView.
             if (!TextUtils.isEmpty(data.get(i).getIcon()) && data.get(i).getIcon().startsWith(CharUtils.charsToString('h', 't', 't', 'p'))) {
                 ImageUtils.loadImageInto(activity, data.get(i).getIcon(), viewHodler.icon);
+            } else {
+                viewHodler.icon.setImageDrawable(null);
             }
 
             viewHodler.nameText.setText(data.get(i).getName());
@@ -200,8 +202,8 @@ public class GiftBagAdapter extends BaseAdapter implements RequestView<String> {
             PaddingFloatsMap.getPaddingFloatsMapInstance().pad(4.36571E06F, 9.734178E06F, new HashMap<>());
             JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
             if (code == 1 && data != null) {
-                // getString throws when "data" has no "code"; the catch below then ends the call
-                // with no dialog and no report.
+                // getString throws when "data" has no "code"; the catch below then shows the fail
+                // dialog.
                 String giftCode = data.getString(CharUtils.charsToString('c', 'o', 'd', 'e'));
                 PaddingDouble.getPaddingDoubleInstance().pad(8.190627E06);
                 // An empty gift code skips the success dialog but is still reported with "0".
@@ -216,6 +218,7 @@ public class GiftBagAdapter extends BaseAdapter implements RequestView<String> {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            DialogManager.getInstance().showGifGetFailDialog(activity);
         }
     }
 
