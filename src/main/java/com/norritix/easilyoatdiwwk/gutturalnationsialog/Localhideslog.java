@@ -215,7 +215,6 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
                     startCountDown();
                 } else {
                     Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
-                    Ejectfiddlerstil.showMessage(activity, msg);
                 }
             } catch (JSONException e) {
                 // Malformed JSON is only logged; the user gets no feedback and the timer does not

@@ -117,8 +117,8 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (v == closeButton) {
-            dismiss();
+        if (v == closeButton || v == backIcon) {
+            cancelAndDismiss();
         } else if (v == areaCodeIcon) { // 区号
             requestAreaCodes();
         } else if (v == sendCodeButton) {
@@ -217,11 +217,11 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {
-                // Ticks can still arrive after the dialog is closed without cancelling the timer,
-                // as closeButton does. The activity check keeps them off the views then.
+                // Ticks can still arrive if the dialog is closed without cancelling the timer.
+                // The activity check keeps them off the views then.
                 if (activity != null) {
                     sendCodeButton.setClickable(false);
-                    sendCodeButton.setTextColor(ResourceUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9')));
+                    sendCodeButton.setTextColor(activity.getResources().getColor(ResourceUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9'))));
                     sendCodeButton.setBackgroundResource(ResourceUtils.getResourceId(activity, StringUtils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'), StringUtils.charsToString('c', 'o', 'c', 'r', 'e', 'd', 'i', 't', 'o', 'r', 's', 'i', 'm', 'g')));
                     // Integer division truncates, so 59400 ms left shows "59S".
                     sendCodeButton.setText(l / 1000 + "S");
@@ -236,7 +236,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                     try {
                         String finishString = getActivity().getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('e', 'h', 'a', 'n', 'n', 'r', 'q', 'k', 'v', 'r', 'c', 'b', 'q', 'c', 'p', 'u', 'y', 'v', 't', 'v', 'w', 'v', 'c', 'g', 'i')));
                         sendCodeButton.setText(finishString);
-                        sendCodeButton.setTextColor(ResourceUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('w', 'h', 'i', 't', 'e')));
+                        sendCodeButton.setTextColor(activity.getResources().getColor(ResourceUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('w', 'h', 'i', 't', 'e'))));
                         sendCodeButton.setBackgroundResource(ResourceUtils.getResourceId(activity, StringUtils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'), StringUtils.charsToString('a', 'n', 's', 'w', 'e', 'r', 'c', 'o', 'n', 's', 'e', 'q', 'u', 'e', 'n', 'c', 'e', 'i', 'm', 'g')));
                         sendCodeButton.setClickable(true);
                     } catch (Throwable ignored) {
@@ -265,6 +265,14 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
             countDownTimer.cancel();
         }
         dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
 
@@ -298,7 +306,6 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                     startCountDown();
                 } else {
                     Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
-                    ToastUtil.showToast(activity, msg);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
