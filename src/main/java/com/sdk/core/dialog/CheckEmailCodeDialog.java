@@ -124,10 +124,10 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
                     // Resend stays blocked for the whole countdown and is re-enabled only in
                     // onFinish.
                     resendButton.setClickable(false);
-                    resendButton.setTextColor(ResourceUtils.getResId(activity,
+                    resendButton.setTextColor(activity.getResources().getColor(ResourceUtils.getResId(activity,
                         CharUtils.join('c', 'o', 'l', 'o', 'r'),
                         CharUtils.join('x', 'x', 'c', 'o', 'l', 'o', 'r',
-                            'c', '_', '9', '9', '9', '9', '9', '9')));
+                            'c', '_', '9', '9', '9', '9', '9', '9'))));
                     resendButton.setBackgroundResource(ResourceUtils.getResId(
                         activity, CharUtils.join('d', 'r', 'a', 'w', 'a',
                             'b', 'l', 'e'), CharUtils.join('c', 'o', 'c',
@@ -148,11 +148,11 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
                                 .join('e', 'h', 'a', 'n', 'n', 'r', 'q', 'k', 'v', 'r', 'c', 'b',
                                 'q', 'c', 'p', 'u', 'y', 'v', 't', 'v', 'w', 'v', 'c', 'g', 'i')));
                         resendButton.setText(text);
-                        resendButton.setTextColor(ResourceUtils.getResId(activity,
+                        resendButton.setTextColor(activity.getResources().getColor(ResourceUtils.getResId(activity,
                             CharUtils.join('c', 'o', 'l', 'o', 'r'),
                             CharUtils.join('y', 'd', 'r', 'q', 'm', 'f',
                                 'h', 's', 'c', 'q', 'b', 'a', 'q', 'x', 'w', 'w', 'i', 'g', 'n',
-                                'g', 't', 'p')));
+                                'g', 't', 'p'))));
                         resendButton.setBackgroundResource(ResourceUtils.getResId
                             (activity, CharUtils.join('d', 'r', 'a', 'w',
                                 'a', 'b', 'l', 'e'), CharUtils.join('a',
@@ -170,6 +170,14 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
         if (countDownTimer != null) {
             countDownTimer.start();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
 
