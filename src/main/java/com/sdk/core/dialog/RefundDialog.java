@@ -177,7 +177,15 @@ public class RefundDialog extends BaseDialogFragment implements View.OnClickList
         }
         //展示完成上报
         ReportHelper.reportAction(StringUtil.charsToString('2', '5', '5'), StringUtil.charsToString('r', 'e',
-                'f', 'u', 'n', 'd', '_', 'p', 'a', 'g', 'e'), "0", closeButton.getText().toString()+ closeButton.getText().toString());
+                'f', 'u', 'n', 'd', '_', 'p', 'a', 'g', 'e'), "0", closeButton.getText().toString());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (timerTask == null) {
+            timer.cancel();
+        }
     }
 
     /**
@@ -295,6 +303,7 @@ public class RefundDialog extends BaseDialogFragment implements View.OnClickList
                     DelayCheckHelper.requestDelayCheck(SdkManager.getInstance().getCurrentActivity(), "1");
                 }
             });
+                timer.cancel();
 
             }
         };
