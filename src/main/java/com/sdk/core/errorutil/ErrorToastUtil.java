@@ -13,8 +13,8 @@ public class ErrorToastUtil {
      * 展示Toast
      */
     public static void showToast(final Context activity, int error, String tip) {
-        // An empty tip returns before the -2 check, so code -2 with no tip shows nothing.
-        if (TextUtils.isEmpty(tip))
+        // An empty tip returns early unless the code is -2, which supplies its own message.
+        if (error != -2 && TextUtils.isEmpty(tip))
             return;
         try {
             // Code -2 replaces the caller's tip with a string resource loaded through the
