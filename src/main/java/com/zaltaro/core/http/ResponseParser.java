@@ -92,6 +92,7 @@ public class ResponseParser {
 
                         JSONObject pop_sort = data.optJSONObject(StringUtils.charsToString(
                                 'p', 'o', 'p', '_', 's', 'o', 'r', 't'));
+                        if (pop_sort == null) pop_sort = new JSONObject();
                         AppConfigInfo.DataBean.PopSortBean popSortBean = new AppConfigInfo.DataBean.PopSortBean();
                         popSortBean.setPackageX(pop_sort.optInt(StringUtils.charsToString(
                                 'p', 'a', 'c', 'k', 'a', 'g', 'e', 'X')));

@@ -1,7 +1,6 @@
 package com.zaltaro.core.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -53,7 +52,7 @@ public class ResponseParserTest {
     }
 
     @Test
-    public void initConfigMayLackItsOptionalPartsButNotPopSort() throws Exception {
+    public void initConfigMayLackItsOptionalParts() throws Exception {
         JSONObject lean = config();
         lean.getJSONObject(DATA).remove(GUIDE_INFO);
         lean.getJSONObject(DATA).put(LG_CH, "x").put(UNITS, JSONObject.NULL);
@@ -63,12 +62,11 @@ public class ResponseParserTest {
         assertNull(config.getData().getLgchBean());
         assertNull(config.getData().getExtraList());
 
-        // Without pop_sort the whole config is dropped: the start counts it as a failed init.
         JSONObject noSort = config();
         noSort.getJSONObject(DATA).remove(POP_SORT);
-        Shapelessbangsnfo broken = Hooliganenjoyion.parseAppConfig(noSort.toString());
-        assertNotEquals(1, broken.getCode());
-        assertNull(broken.getData());
+        Shapelessbangsnfo unsorted = Hooliganenjoyion.parseAppConfig(noSort.toString());
+        assertEquals(1, unsorted.getCode());
+        assertEquals(0, unsorted.getData().getPopSort().getMobile());
     }
 
     @Test
