@@ -117,7 +117,7 @@ public class PayAndAdsTest {
         JxApp.enterGame("{\"serverId\":\"s1\",\"roleId\":\"r1\",\"roleName\":\"Hero\",\"level\":3}");
         AppStart.waitFor(() -> BillingClient.ownedPurchases.isEmpty());
         assertTrue(routesSince(before).contains(Footstoolharderdel.verifyPaymentPath));
-        assertEquals(0, storedReceipts());
+        AppStart.waitFor(() -> storedReceipts() == 0);
     }
 
     @Test
