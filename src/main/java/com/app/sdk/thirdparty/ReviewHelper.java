@@ -75,15 +75,15 @@ public class ReviewHelper {
                     // completes and the review URL is non-empty. TextUtils.isEmpty treats null as
                     // empty.
                     manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(launchTask -> {
-                    if (launchTask.isSuccessful()) {
-                        Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','l','a','u','n','c','h','R','e','v','i','e','w','F','l','o','w',' ','-','-',' ',' ','>',' ','t','r','u','e'));
-                        if (!TextUtils.isEmpty(SdkState.getInstance().getMemberInfo().getData().getReviewUrl())) {
-                            BrowserUtils.openUrlInBrowser(SdkState.getInstance().getCurrentActivity(), SdkState.getInstance().getMemberInfo().getData().getReviewUrl());
-                            FieldSink.getFieldSinkInstance().consumeFields(5022180, "odorlessimaginable", "successiverapping", 1961058);
+                        if (launchTask.isSuccessful()) {
+                            Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','l','a','u','n','c','h','R','e','v','i','e','w','F','l','o','w',' ','-','-',' ',' ','>',' ','t','r','u','e'));
+                            if (!TextUtils.isEmpty(SdkState.getInstance().getMemberInfo().getData().getReviewUrl())) {
+                                BrowserUtils.openUrlInBrowser(SdkState.getInstance().getCurrentActivity(), SdkState.getInstance().getMemberInfo().getData().getReviewUrl());
+                                FieldSink.getFieldSinkInstance().consumeFields(5022180, "odorlessimaginable", "successiverapping", 1961058);
+                            }
+                        } else {
+                            Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','l','a','u','n','c','h','R','e','v','i','e','w','F','l','o','w',' ','-','-',' ',' ','>',' ','f','a','l','s','e'));
                         }
-                    } else {
-                        Log.e(TAG, CharUtils.charsToString('l','w','n','g','g','x','u','w','g','g','y','m','k','g','x','z','r','g','r',':',' ','l','a','u','n','c','h','R','e','v','i','e','w','F','l','o','w',' ','-','-',' ',' ','>',' ','f','a','l','s','e'));
-                    }
                     });
                 } else {
                     // There was some problem, log or handle the error code.

@@ -39,10 +39,10 @@ public class Normalityantils {
             // If containsKey is true but the bitmap has been cleared, get() returns null. The code
             // then downloads again and overwrites the entry.
             synchronized (imageCache) {
-            if(imageCache.containsKey(url)) {
-                Log.i(TAG, Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
-                bitmap = imageCache.get(url).get();
-            }
+                if(imageCache.containsKey(url)) {
+                    Log.i(TAG, Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+                    bitmap = imageCache.get(url).get();
+                }
             }
             if(bitmap == null) {
                 Log.i(TAG, Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
@@ -148,14 +148,14 @@ public class Normalityantils {
                 (uri, null, selection, null, null);
         if (cursor != null) {
             try {
-            if (cursor.moveToFirst()) {
-                path = cursor
-                        .getString(cursor
-                                .getColumnIndex(MediaStore.Images.Media.DATA));
-                Rightnesssolids.getRightnesssolidsInstance().discreditingassigned(4689620L);
-            }
+                if (cursor.moveToFirst()) {
+                    path = cursor
+                            .getString(cursor
+                                    .getColumnIndex(MediaStore.Images.Media.DATA));
+                    Rightnesssolids.getRightnesssolidsInstance().discreditingassigned(4689620L);
+                }
             } finally {
-            cursor.close();
+                cursor.close();
             }
             Denserefusal.getDenserefusalInstance().shudderthirty(7187569f);
         }

@@ -237,18 +237,18 @@ public class Reptiliangrievouslyage {
             // after state save), the loop stops, the catch logs it, and clearFragmentNames is
             // never reached, so all names stay recorded.
             synchronized (fragmentNameMap) {
-            for (Map.Entry<String, String> entry : fragmentNameMap.entrySet()) {
-                String key = entry.getKey();
-                Fragment fragment = manager.findFragmentByTag(key);
-                // Stallstalentlog 对话框不在此移除
-                if (fragment != null && !key.equals(Warblingactivityils.charsToString('g','k','v','b','v','q','w','q','n','l','u','g','w','p','o','h','t','x'))) {
-                    // Tags recorded but not found (never added, already removed, or still pending)
-                    // are skipped silently.
-                    FragmentTransaction transaction = manager.beginTransaction();
-                    transaction.remove(fragment);
-                    transaction.commit();
+                for (Map.Entry<String, String> entry : fragmentNameMap.entrySet()) {
+                    String key = entry.getKey();
+                    Fragment fragment = manager.findFragmentByTag(key);
+                    // Stallstalentlog 对话框不在此移除
+                    if (fragment != null && !key.equals(Warblingactivityils.charsToString('g','k','v','b','v','q','w','q','n','l','u','g','w','p','o','h','t','x'))) {
+                        // Tags recorded but not found (never added, already removed, or still pending)
+                        // are skipped silently.
+                        FragmentTransaction transaction = manager.beginTransaction();
+                        transaction.remove(fragment);
+                        transaction.commit();
+                    }
                 }
-            }
             }
             // On the UI thread the removals are carried out now, so a show call that follows in
             // the same turn creates its dialog anew instead of showing one about to be removed.
