@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import java.net.HttpURLConnection;
+
 public abstract class HttpCallback {
 
     /**
@@ -15,7 +17,7 @@ public abstract class HttpCallback {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             // Only 200 counts as success; any other status, and -2, goes to onFailure.
-            if(msg.arg1 == 200){
+            if(msg.arg1 == HttpURLConnection.HTTP_OK){
                 onSuccess((String) msg.obj);
             }else{
                 onFailure((String) msg.obj,msg.arg1);
@@ -29,7 +31,7 @@ public abstract class HttpCallback {
             return;
         }
         Message msg = Message.obtain();
-        if(response.code == 200){
+        if(response.code == HttpURLConnection.HTTP_OK){
             msg.obj = response.body;
             msg.arg1 = response.code;
         }else{

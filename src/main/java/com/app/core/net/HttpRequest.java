@@ -82,7 +82,7 @@ public class HttpRequest {
             httpResult.code = httpURLConnection.getResponseCode();
             if (httpResult.code == HttpURLConnection.HTTP_OK) {
                 httpResult.body = readStream(httpURLConnection.getInputStream());
-                httpResult.code = 200;
+                httpResult.code = HttpURLConnection.HTTP_OK;
             } else {
                 // getErrorStream can return null when there is no error body; readStream then
                 // returns "".
