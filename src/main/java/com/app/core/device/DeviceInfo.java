@@ -455,7 +455,7 @@ public class DeviceInfo {
             // twice to get MB. For example, 3,900,000 kB becomes 3,993,600,000 bytes, which is
             // 3808 MB.
             int i = Integer.valueOf(arrayOfString[1]);
-            initial_memory = new Long(i * 1024L);
+            initial_memory = i * 1024L;
             localBufferedReader.close();
         } catch (IOException e) {
         } finally {
@@ -506,7 +506,7 @@ public class DeviceInfo {
             // The kB value is turned into bytes before formatting, because
             // Formatter.formatFileSize expects bytes.
             int i = Integer.valueOf(arrayOfString[1]);
-            initial_memory = new Long(i * 1024L);
+            initial_memory = i * 1024L;
             localBufferedReader.close();
             return Formatter.formatFileSize(context, initial_memory);
         }catch(IOException e) {

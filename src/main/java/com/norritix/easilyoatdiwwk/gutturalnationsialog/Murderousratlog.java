@@ -44,7 +44,7 @@ import com.norritix.joyfulsuperiority.Weeklydismount;
 import com.norritix.joyfulsuperiority.Whooshimitation;
 import com.norritix.joyfulsuperiority.Yearsleaf;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -282,7 +282,7 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
                 Chainsever.getChainseverInstance().vaterfollowing(2737157L, 3567480.0, 7340400);
                 // The charset is given inside the MIME string and the content is passed base64
                 // encoded.
-                String encodedData = Base64.encodeToString(data.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING);
+                String encodedData = Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING);
                 contentWebView.loadData(encodedData,Warblingactivityils.charsToString('t','e','x','t','/','h','t','m','l',';',' ','c','h','a','r','s','e','t','=','U','T','F','-','8',';'),"base64");
                 Kneltliving.getKneltlivingInstance().poemme();
             }
