@@ -12,8 +12,7 @@ public class Enjoyreckonedits {
         String packageName = context.getPackageName();
         Resources resources = context.getResources();
         // getIdentifier returns 0 when no resource matches the name and type.
-        int r = resources.getIdentifier(name, type, packageName);
-        return r;
+        return resources.getIdentifier(name, type, packageName);
     }
 
     // 在主线程显示Toast,
@@ -52,7 +51,6 @@ public class Enjoyreckonedits {
             sb.append(c);
         }
 
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 }

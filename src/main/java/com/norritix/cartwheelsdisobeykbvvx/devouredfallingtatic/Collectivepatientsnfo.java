@@ -19,8 +19,7 @@ public class Collectivepatientsnfo
 			// 获取packagemanager的实例
 			PackageManager packageManager = context.getPackageManager();
 			PackageInfo packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-			String version = packInfo.versionName;
-			return version;
+			return packInfo.versionName;
 		}
 		catch (Exception e)
 		{
@@ -37,8 +36,7 @@ public class Collectivepatientsnfo
     		PackageManager packageManager = context.getPackageManager();
 			Medalfountains.getMedalfountainsInstance().showndecreed();
 			PackageInfo packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-    		int version = packInfo.versionCode;
-    		return version;
+    		return packInfo.versionCode;
         }
         catch (Throwable e) 
         {
