@@ -85,10 +85,10 @@ public class MainActivity extends Activity {
         JxApp.mMainActivity = this;
 
         // 初始化视图组件
-        TextView jxUpdate = (TextView) findViewById(R.id.jxUpdate);
-        ImageView img_back = (ImageView) findViewById(R.id.img_back);
+        TextView jxUpdate = findViewById(R.id.jxUpdate);
+        ImageView img_back = findViewById(R.id.img_back);
         //设置更新进度条
-        ProgressBar updateProgress = (ProgressBar) findViewById(R.id.updateProgress);
+        ProgressBar updateProgress = findViewById(R.id.updateProgress);
         updateProgress.setVisibility(View.INVISIBLE);
 
         // 创建视图数组，统一交给 ThirdAPI 管理
@@ -266,7 +266,7 @@ public class MainActivity extends Activity {
         );
         //将VIEW添加到index
         int index = 0;
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mylayout);
+        RelativeLayout layout = findViewById(R.id.mylayout);
         // Index 0 draws the engine view below the other children of mylayout, so splash views stay
         // on top.
         layout.addView(mPlugin.game_plugin_get_view(), index, lp);

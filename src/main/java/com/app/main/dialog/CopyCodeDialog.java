@@ -41,7 +41,7 @@ public class CopyCodeDialog extends BaseDialogFragment implements View.OnClickLi
 
 	@Override
 	public void setupViews(View view) {
-		qrImage = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('g', 's', 'a', 't', 'y', 'd', 'u', 'b', 'z', 'y', 'd', 'm', 't', 'q', 's', 'x')));
+		qrImage = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('g', 's', 'a', 't', 'y', 'd', 'u', 'b', 'z', 'y', 'd', 'm', 't', 'q', 's', 'x')));
 		MiscRecorder.getMiscRecorderInstance().recordValue(3640160.0D);
 
 		copyButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('y', 'v', 'k', 'b', 'w', 'y', 'x', 'k', 'm', 'l', 'v', 'u', 'g')));

@@ -106,7 +106,7 @@ public class SelectCodePopWindow<T> extends PopupWindow {
 				convertView = LayoutInflater.from(context).inflate(ResourceUtils.getResourceId(context, CharUtils.charsToString('l', 'a', 'y', 'o', 'u', 't'), CharUtils.charsToString('d', 'o', 'o', 'd', 'l', 'e', 'd', 's', 'i', 'n', 'c', 'e', 't', 'e', 'm')), parent, false);
 				viewHodler = new ViewHodler();
 				//将xml中对应的控件赋值到viewholder里面成员变量
-				viewHodler.codetextview = (TextView) convertView.findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('g', 'i', 'm', 'y', 'q', 'q', 'l', 'u', 's', 's', 'f', 'c', 'v', 't', 'q', 'g', 'i', 'k', 'f', 'x', 'd')));
+				viewHodler.codetextview = convertView.findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('g', 'i', 'm', 'y', 'q', 'q', 'l', 'u', 's', 's', 'f', 'c', 'v', 't', 'q', 'g', 'i', 'k', 'f', 'x', 'd')));
 
 				//将整个viewhodler设置给convertview的tag，这样就将两者绑定到一起了
 				convertView.setTag(viewHodler);

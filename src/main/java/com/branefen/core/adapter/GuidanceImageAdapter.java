@@ -86,7 +86,7 @@ public class GuidanceImageAdapter extends BaseAdapter implements ResultView<Stri
             convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
             hodler = new ViewHodler();
             int id = ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('z', 'u', 'u', 'g', 'w', 'g', 't', 'e', 'g', 'v', 'g', 'g', 'g', 'f', 'd', 'd', 'g', 'c'));
-            hodler.image = (ImageView) convertView.findViewById(id);
+            hodler.image = convertView.findViewById(id);
             convertView.setTag(hodler);
         } else {
             hodler = (ViewHodler) convertView.getTag();

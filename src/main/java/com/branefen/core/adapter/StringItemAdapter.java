@@ -69,14 +69,14 @@ public class StringItemAdapter extends BaseAdapter {
             holder = new ViewHodler();
 
             int id1 = ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('q', 'r', 'x', 'u', 'o', 'w', 'p', 'b', 'z', 'k', 'w', 'c', 'g', 'd', 'a', 'x'));
-            holder.container = (LinearLayout) convertView.findViewById(id1);
+            holder.container = convertView.findViewById(id1);
 
             int id2 = ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('g', 'p', 'y', 'c', 'p', 'h', 'u', 'm', 'n', 'c', 'd', 's', 'o', 'w'));
-            holder.icon = (ImageView) convertView.findViewById(id2);
+            holder.icon = convertView.findViewById(id2);
 
             int id3 = ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('c', 'g', 'q', 'o', 'd', 'e', 'i', 'q', 'h', 'd', 'o', 'm', 'g', 'g', 'z', 'x', 'i'));
 
-            holder.title = (TextView) convertView.findViewById(id3);
+            holder.title = convertView.findViewById(id3);
 
             //复用视图
             convertView.setTag(holder);

@@ -82,7 +82,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
      */
     @Override
     public void setupViews(View rootView) {
-        tabTwoView = (TextView) rootView.findViewById(ResourceUtils.getResourceId(
+        tabTwoView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -106,7 +106,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                         'v'
                 )
         ));
-        tabOneView = (TextView) rootView.findViewById(ResourceUtils.getResourceId(
+        tabOneView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -137,7 +137,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
         ));
         // The checkbox is only read, never written, here. Whatever state the layout gives it is
         // the gate for all five option rows.
-        optInCheckBox = (AppCompatCheckBox) rootView.findViewById(ResourceUtils.getResourceId(
+        optInCheckBox = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -161,7 +161,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                 )
         ));
         FillerLogger.getFillerLoggerInstance().record(1720949L, "effectspetticoat", 6.790064E06, "dazzlingnation");
-        pushOptionView = (LinearLayout) rootView.findViewById(ResourceUtils.getResourceId(
+        pushOptionView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -186,7 +186,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                         'w'
                 )
         ));
-        shareOptionView = (LinearLayout) rootView.findViewById(ResourceUtils.getResourceId(
+        shareOptionView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -216,7 +216,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                 )
         ));
         FillerTicker.getFillerTickerInstance().tick();
-        reportOptionView = (LinearLayout) rootView.findViewById(ResourceUtils.getResourceId(
+        reportOptionView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -241,7 +241,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                 )
         ));
         FillerMapSink.getFillerMapSinkInstance().consume(new HashMap<>(), "embarassingnarrowness");
-        loginOptionView = (LinearLayout) rootView.findViewById(ResourceUtils.getResourceId(
+        loginOptionView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -267,7 +267,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                 )
         ));
         FillerPairSink.getFillerPairSinkInstance().consume(8698786L, 5823257L);
-        cancelButton = (Button) rootView.findViewById(ResourceUtils.getResourceId(
+        cancelButton = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(
@@ -293,7 +293,7 @@ public class AccountSafeDialog extends BaseDialogFragment implements View.OnClic
                 )
         ));
         FillerValueSink.getFillerValueSinkInstance().consume(8.868222E06);
-        blockOptionView = (LinearLayout) rootView.findViewById(ResourceUtils.getResourceId(
+        blockOptionView = rootView.findViewById(ResourceUtils.getResourceId(
                 activity,
                 "id",
                 StringUtils.charsToString(

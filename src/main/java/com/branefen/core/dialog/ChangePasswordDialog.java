@@ -116,24 +116,24 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
         // The loader must exist before requestPageData below, which uses it. Results are delivered
         // back to this dialog as the LoadView.
         loader = new LoaderImpl(activity, this);
-        titleText = (TextView) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('k', 'm', 'y', 'b', 'a', 'n', 'd', 'v', 'o', 'p', 'o')));
+        titleText = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('k', 'm', 'y', 'b', 'a', 'n', 'd', 'v', 'o', 'p', 'o')));
         FloatListPadding.getFloatListPaddingInstance().takeFloatList(8.181638E06F, new ArrayList<>());
-        closeIcon = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('a', 'o', 'i', 'a', 'd', 'x', 'n', 'f', 's', 'k', 'n', 'n', 'l', 't', 'g', 'w', 'z')));
+        closeIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('a', 'o', 'i', 'a', 'd', 'x', 'n', 'f', 's', 'k', 'n', 'n', 'l', 't', 'g', 'w', 'z')));
         IdlePadding.getIdlePaddingInstance().idleOnce();
-        helpIcon = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('p', 'e', 'l', 'r', 'r', 'z', 'f', 'x', 'i', 'b', 'x', 's', 'q', 'z', 'v', 'z', 'q')));
-        accountInput = (EditText) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('u', 'm', 'x', 'k', 'k', 'l', 'e', 'm', 'u', 'd', 't', 'm', 'v', 'd', 's', 'a', 'c', 'r', 'g', 'g', 'y', 'f', 'l')));
-        oldPasswordInput = (EditText) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('o', 'n', 'p', 't', 'o', 'c', 'p', 'b', 'g', 'f', 's', 'c', 'h', 'w', 'u', 'h', 'k', 'f', 'r', 'c', 'x', 'w', 'c')));
+        helpIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('p', 'e', 'l', 'r', 'r', 'z', 'f', 'x', 'i', 'b', 'x', 's', 'q', 'z', 'v', 'z', 'q')));
+        accountInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('u', 'm', 'x', 'k', 'k', 'l', 'e', 'm', 'u', 'd', 't', 'm', 'v', 'd', 's', 'a', 'c', 'r', 'g', 'g', 'y', 'f', 'l')));
+        oldPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('o', 'n', 'p', 't', 'o', 'c', 'p', 'b', 'g', 'f', 's', 'c', 'h', 'w', 'u', 'h', 'k', 'f', 'r', 'c', 'x', 'w', 'c')));
         MapPairPadding.getMapPairPaddingInstance().takeMapsDouble(new HashMap<>(), new HashMap<>(), 8.572245E06);
-        newPasswordInput = (EditText) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('z', 'u', 'd', 'z', 'v', 'h', 'q', 'u', 'v', 'h', 'q', 'w', 'u', 'u', 'r', 'e', 'l', 'g', 'x')));
-        confirmPasswordInput = (EditText) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('m', 'g', 'w', 'g', 'c', 'x', 'l', 'g', 'x', 't', 'f', 'o', 'a', 'o', 'o')));
-        oldPasswordToggle = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('v', 'w', 'p', 'p', 'q', 'r', 'q', 'b', 'v', 'g', 'z', 'a', 'n', 'u', 'n', 'n', 'v', 'z', 'l', 'o')));
-        newPasswordToggle = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('i', 'l', 'i', 'b', 'g', 'a', 'x', 'g', 'm', 'y', 'c', 's', 's', 'o', 'g', 'z', 's')));
-        confirmPasswordToggle = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('h', 'g', 'e', 'a', 'z', 'f', 'q', 'w', 'p', 'f', 'z', 'q', 'p', 'z', 'a', 'e', 'o', 'a', 'm', 'l', 'f', 'g', 's')));
+        newPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('z', 'u', 'd', 'z', 'v', 'h', 'q', 'u', 'v', 'h', 'q', 'w', 'u', 'u', 'r', 'e', 'l', 'g', 'x')));
+        confirmPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('m', 'g', 'w', 'g', 'c', 'x', 'l', 'g', 'x', 't', 'f', 'o', 'a', 'o', 'o')));
+        oldPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('v', 'w', 'p', 'p', 'q', 'r', 'q', 'b', 'v', 'g', 'z', 'a', 'n', 'u', 'n', 'n', 'v', 'z', 'l', 'o')));
+        newPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('i', 'l', 'i', 'b', 'g', 'a', 'x', 'g', 'm', 'y', 'c', 's', 's', 'o', 'g', 'z', 's')));
+        confirmPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('h', 'g', 'e', 'a', 'z', 'f', 'q', 'w', 'p', 'f', 'z', 'q', 'p', 'z', 'a', 'e', 'o', 'a', 'm', 'l', 'f', 'g', 's')));
         QuietPadding.getQuietPaddingInstance().stayQuiet();
-        submitButton = (Button) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('o', 'd', 'n', 'w', 'x', 'g', 'e', 'e', 'a', 'l', 'z', 'r', 'f', 'o')));
-        verifyLayout = (RelativeLayout) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('l', 'i', 't', 'w', 'k', 'h', 'z', 'c', 'l', 'l', 'g', 'i', 'z', 'x', 'i', 'h', 'u', 'y', 'y', 'i')));
+        submitButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('o', 'd', 'n', 'w', 'x', 'g', 'e', 'e', 'a', 'l', 'z', 'r', 'f', 'o')));
+        verifyLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('l', 'i', 't', 'w', 'k', 'h', 'z', 'c', 'l', 'l', 'g', 'i', 'z', 'x', 'i', 'h', 'u', 'y', 'y', 'i')));
         StillPadding.getStillPaddingInstance().stayStill();
-        linkButton = (Button) view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('d', 'l', 'r', 'q', 's', 'p', 'h', 'd', 'g', 'o', 'i', 'u', 'w', 'm', 'f', 'p', 'e')));
+        linkButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('d', 'l', 'r', 'q', 's', 'p', 'h', 'd', 'g', 'o', 'i', 'u', 'w', 'm', 'f', 'p', 'e')));
 
         String hint = activity.getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('i', 'm', 'r', 'i', 'a', 'n', 'm', 'q', 'q', 's', 'd', 'q', 'g', 'l', 'x', 'q', 'g', 'w', 'y', 'n', 'm', 'w', 'n')));
         IntFloatPadding.getIntFloatPaddingInstance().takeIntFloat(9255927, 1.352143E06F);

@@ -133,13 +133,13 @@ public class FloatMenuPopup extends PopupWindow implements View.OnClickListener 
         } else {
             this.verifyView.setVisibility(View.GONE);
         }
-        ImageView imageView = (ImageView) this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('s', 'l', 'n', 'c', 'd', 'l', 'k', 'r', 'm', 'i', 'm', 'b', 'g', 'o', 'i', 't')));
+        ImageView imageView = this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('s', 'l', 'n', 'c', 'd', 'l', 'k', 'r', 'm', 'i', 'm', 'b', 'g', 'o', 'i', 't')));
         this.closeButton = imageView;
-        this.logoutLayout = (RelativeLayout) this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('t', 'r', 'x', 'q', 'p', 'p', 'h', 'd', 'k', 't', 'm', 'z', 'i', 'z', 'o', 'x', 'd', 'k', 'y', 'g')));
-        this.doughnutLayout = (RelativeLayout) this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('f', 'x', 'u', 'k', 'm', 'm', 'u', 'i', 'y', 'i', 'x', 'f', 'y', 'a', 'p', 'g', 'v')));
-        this.goodbyeLayout = (RelativeLayout) this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('q', 'b', 'g', 'g', 'o', 'r', 'a', 'c', 'g', 'z', 'i', 'g')));
-        this.customerLayout = (RelativeLayout) this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('k', 'p', 'w', 't', 'g', 'x', 'i', 'l', 'u', 'i', 'a')));
-        this.urlLayout = (RelativeLayout) this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('z', 'r', 'r', 'n', 'd', 's', 'd', 'q', 'o', 'n', 's', 's', 'i', 'd', 's', 'u', 'p', 'g', 'd')));
+        this.logoutLayout = this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('t', 'r', 'x', 'q', 'p', 'p', 'h', 'd', 'k', 't', 'm', 'z', 'i', 'z', 'o', 'x', 'd', 'k', 'y', 'g')));
+        this.doughnutLayout = this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('f', 'x', 'u', 'k', 'm', 'm', 'u', 'i', 'y', 'i', 'x', 'f', 'y', 'a', 'p', 'g', 'v')));
+        this.goodbyeLayout = this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('q', 'b', 'g', 'g', 'o', 'r', 'a', 'c', 'g', 'z', 'i', 'g')));
+        this.customerLayout = this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('k', 'p', 'w', 't', 'g', 'x', 'i', 'l', 'u', 'i', 'a')));
+        this.urlLayout = this.menuView.findViewById(ResourceHelper.getResourceId(this.activity, "id", StringAssembler.charsToString('z', 'r', 'r', 'n', 'd', 's', 'd', 'q', 'o', 'n', 's', 's', 'i', 'd', 's', 'u', 'p', 'g', 'd')));
         this.closeButton.setOnClickListener(this);
         this.logoutLayout.setOnClickListener(this);
         this.doughnutLayout.setOnClickListener(this);

@@ -45,14 +45,14 @@ public class Dininglessity extends Activity implements View.OnClickListener {
         setContentView(Greetingsinsufficiencyils.getResourceId(this, Warblingactivityils.charsToString('l','a','y','o','u','t'), Warblingactivityils.charsToString('s','w','o','o','s','h','i','n','g','h','u','m','b','l','e','l','o','g')));
 
         Trottingcalculate.getTrottingcalculateInstance().disturbancetheology(2.455355E06f);
-        rootLayout = (RelativeLayout) findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('s','i','p','i','v','y','x','r','g','l','m','d','r','b','l','h','g','r')));
+        rootLayout = findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('s','i','p','i','v','y','x','r','g','l','m','d','r','b','l','h','g','r')));
         Yearsleaf.getYearsleafInstance().communicatingexpect(3047906, 9.738707E06f);
         rootLayout.setOnClickListener(this);
-        logoImage = (ImageView) findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('q','l','v','d','k','m','d','r','i','n','h','i','w','z','o','k','l','y')));
+        logoImage = findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('q','l','v','d','k','m','d','r','i','n','h','i','w','z','o','k','l','y')));
         Rearrangingrhombs.getRearrangingrhombsInstance().messyinsipid(997744.0f, waistiest, new ArrayList<>(), new HashMap<>());
         logoImage.setOnClickListener(this);
         Decksseaweed.getDecksseaweedInstance().spurnedsue(7896912, "expectinghusbandman");
-        contentList = (ListView) findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('m','l','r','y','k','y','t','n','q','e','a','e','w','s','h','v','s')));
+        contentList = findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('m','l','r','y','k','y','t','n','q','e','a','e','w','s','h','v','s')));
         Gibberedshow.getGibberedshowInstance().handhideous();
         adapter = new Greengrocersstrippingter(this);
         Thrustinglaid.getThrustinglaidInstance().eggnogrigorous("unsurprisinglyfourteen", 142844L, 3009761, 6321565);

@@ -61,7 +61,7 @@ public class Fetchedstaplesity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(Greetingsinsufficiencyils.getResourceId(this, Warblingactivityils.charsToString('l','a','y','o','u','t'), Warblingactivityils.charsToString('n','u','t','s','i','n','s','i','s','t','i','t','y')));
         url = getIntent().getStringExtra(Warblingactivityils.charsToString('u','r','l'));
-        closeButton = (ImageView) findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('h','v','t','p','w','h','v','o','b','k','o','s','h','o')));
+        closeButton = findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('h','v','t','p','w','h','v','o','b','k','o','s','h','o')));
         Decksseaweed.getDecksseaweedInstance().devoutlyfundamental(3092033, 1665494, new HashMap<>());
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class Fetchedstaplesity extends Activity {
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView() {
-        webView = (WebView) findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('p','u','p','m','g','p','i','p','k','b','x','f','s','o','t','q','u','h','a','g','i','c')));
+        webView = findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('p','u','p','m','g','p','i','p','k','b','x','f','s','o','t','q','u','h','a','g','i','c')));
         webView.requestFocus();
         Solvemutually.getSolvemutuallyInstance().flickeredprofessors();
         webView.setVerticalScrollbarOverlay(true);

@@ -77,7 +77,7 @@ public class Malewrestleity extends Activity {
         setContentView(Greetingsinsufficiencyils.getResourceId(this, Warblingactivityils.charsToString('l','a','y','o','u','t'), Warblingactivityils.charsToString('c','r','y','s','t','a','l','l','i','z','e','d','a','f','f','l','i','c','t','i','t','y')));
         url = this.getIntent().getStringExtra(Warblingactivityils.charsToString('u','r','l'));
         errorCode = this.getIntent().getIntExtra(Warblingactivityils.charsToString('c','o','d','e'), 0);
-        backButton=(ImageView)findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('p','a','h','g','o','g','l','a','f','q','c','o','v','k','n','g','r','f','l','u')));
+        backButton=findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('p','a','h','g','o','g','l','a','f','q','c','o','v','k','n','g','r','f','l','u')));
         Dronessallow.getDronessallowInstance().silhouettesensitive(3.768589E06f, 6943335L);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class Malewrestleity extends Activity {
     }
 
     private void setupWebView() {
-        webView = (WebView) findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('k','a','x','b','i','x','d','n','u','p','w','b','g','c','c','f','a','p','l','y','f')));
+        webView = findViewById(Greetingsinsufficiencyils.getResourceId(this, "id", Warblingactivityils.charsToString('k','a','x','b','i','x','d','n','u','p','w','b','g','c','c','f','a','p','l','y','f')));
         webView.requestFocus();
         webView.setVerticalScrollbarOverlay(true);
         Beakbegan.getBeakbeganInstance().standardrevolutions(3.841088E06f, 1208162, 5.492656E06f, 5406618);

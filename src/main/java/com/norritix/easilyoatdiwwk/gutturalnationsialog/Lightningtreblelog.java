@@ -34,8 +34,8 @@ public class Lightningtreblelog extends Pretensessorrowent implements View.OnCli
 
     @Override
     public void setupViews(View view) {
-        messageText = (TextView) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('i', 'm', 'w', 't', 't', 'q', 'o', 'u', 'f', 'g', 'h', 'e', 'd')));
-        confirmButton = (Button) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('a', 'z', 'm', 'i', 's', 'd', 'r', 'b', 'm', 'v', 'r', 'r', 'w', 's')));
+        messageText = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('i', 'm', 'w', 't', 't', 'q', 'o', 'u', 'f', 'g', 'h', 'e', 'd')));
+        confirmButton = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('a', 'z', 'm', 'i', 's', 'd', 'r', 'b', 'm', 'v', 'r', 'r', 'w', 's')));
 
         Bundle bundle = getArguments();
 

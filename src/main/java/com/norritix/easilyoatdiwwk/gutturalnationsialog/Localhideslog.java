@@ -62,13 +62,13 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
         // This dialog is the callback target, so it must exist before any click can call load.
         requestHelper = new Eliminateallowmpl(activity, this);
 
-        titleText = (TextView) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('k', 'm', 'y', 'b', 'a', 'n', 'd', 'v', 'o', 'p', 'o')));
-        phoneText = (TextView) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('p', 'z', 's', 's', 'c', 'c', 'e', 'c', 'b', 'g', 'u', 'm', 'g', 'z', 'g', 'g', 'w', 't', 'n', 'n')));
-        nameText = (TextView) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('c', 'q', 'v', 'i', 'x', 'm', 'e', 'c', 'u', 'a', 'p', 'f', 'z', 'k')));
-        submitButton = (Button) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('l', 'q', 'n', 'w', 't', 'v', 'e', 'f', 'k', 'q', 'l', 'v', 'g', 'i', 'l', 'm')));
-        resendButton = (Button) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('g', 'w', 'o', 'e', 'y', 't', 's', 'e', 'w', 'u', 'o', 'e', 'e', 'b', 'b')));
-        submitButton = (Button) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('l', 'q', 'n', 'w', 't', 'v', 'e', 'f', 'k', 'q', 'l', 'v', 'g', 'i', 'l', 'm')));
-        codeInput = (EditText) view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('l', 'i', 'y', 'r', 'i', 'r', 'a', 'h', 'b', 'u', 't', 'p')));
+        titleText = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('k', 'm', 'y', 'b', 'a', 'n', 'd', 'v', 'o', 'p', 'o')));
+        phoneText = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('p', 'z', 's', 's', 'c', 'c', 'e', 'c', 'b', 'g', 'u', 'm', 'g', 'z', 'g', 'g', 'w', 't', 'n', 'n')));
+        nameText = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('c', 'q', 'v', 'i', 'x', 'm', 'e', 'c', 'u', 'a', 'p', 'f', 'z', 'k')));
+        submitButton = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('l', 'q', 'n', 'w', 't', 'v', 'e', 'f', 'k', 'q', 'l', 'v', 'g', 'i', 'l', 'm')));
+        resendButton = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('g', 'w', 'o', 'e', 'y', 't', 's', 'e', 'w', 'u', 'o', 'e', 'e', 'b', 'b')));
+        submitButton = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('l', 'q', 'n', 'w', 't', 'v', 'e', 'f', 'k', 'q', 'l', 'v', 'g', 'i', 'l', 'm')));
+        codeInput = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('l', 'i', 'y', 'r', 'i', 'r', 'a', 'h', 'b', 'u', 't', 'p')));
         closeView = view.findViewById(Greetingsinsufficiencyils.getResourceId(activity, "id", Warblingactivityils.charsToString('a', 'o', 'i', 'a', 'd', 'x', 'n', 'f', 's', 'k', 'n', 'n', 'l', 't', 'g', 'w', 'z')));
         closeView.setOnClickListener(this);
 

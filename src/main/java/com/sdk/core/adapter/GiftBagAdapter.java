@@ -100,12 +100,12 @@ public class GiftBagAdapter extends BaseAdapter implements RequestView<String> {
 
             view = LayoutInflater.from(activity).inflate(ResourceUtils.getResourceId(activity, CharUtils.charsToString('l', 'a', 'y', 'o', 'u', 't'), CharUtils.charsToString('a', 'u', 't', 'o', 'i', 'n', 'd', 'e', 'x', 'o', 'x', 't', 'e', 'm')), viewGroup, false);
             viewHodler = new ViewHodler();
-            viewHodler.icon = (ImageView) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('e', 'e', 'r', 'm', 'e', 'w', 'q', 'w', 'g', 'z', 'q', 'e', 'z', 'z', 'q', 'd', 'l', 'q', 'a', 'u', 'n', 'r')));
-            viewHodler.nameText = (TextView) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('l', 'c', 'v', 'k', 'c', 'a', 'v', 'p', 'o', 'x', 'g', 'u', 'g', 'y', 'i', 'e', 'v', 'x', 'd', 'x', 'n', 'o', 'w')));
-            viewHodler.subtitleText = (TextView) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('n', 'o', 'z', 'f', 'z', 'v', 'z', 'i', 'y', 'd', 'o', 'r', 'f', 'r')));
-            viewHodler.detailText = (TextView) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('g', 'k', 'l', 'y', 'p', 'x', 'l', 'g', 'k', 'l', 'w', 'p', 'd', 's')));
-            viewHodler.countText = (TextView) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('l', 'x', 'q', 'b', 'x', 'e', 'g', 'y', 'z', 'h', 'e', 'y', 'i', 'g', 'n', 'q', 'p', 'p', 'k', 'i', 'm')));
-            viewHodler.actionButton = (Button) view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('f', 'e', 'v', 'm', 'g', 'n', 'v', 'd', 'y', 'l', 'l', 'b', 'p', 'v', 'k', 'c', 'e', 'c', 'g', 'k', 'u', 'p', 'i', 'k')));
+            viewHodler.icon = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('e', 'e', 'r', 'm', 'e', 'w', 'q', 'w', 'g', 'z', 'q', 'e', 'z', 'z', 'q', 'd', 'l', 'q', 'a', 'u', 'n', 'r')));
+            viewHodler.nameText = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('l', 'c', 'v', 'k', 'c', 'a', 'v', 'p', 'o', 'x', 'g', 'u', 'g', 'y', 'i', 'e', 'v', 'x', 'd', 'x', 'n', 'o', 'w')));
+            viewHodler.subtitleText = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('n', 'o', 'z', 'f', 'z', 'v', 'z', 'i', 'y', 'd', 'o', 'r', 'f', 'r')));
+            viewHodler.detailText = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('g', 'k', 'l', 'y', 'p', 'x', 'l', 'g', 'k', 'l', 'w', 'p', 'd', 's')));
+            viewHodler.countText = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('l', 'x', 'q', 'b', 'x', 'e', 'g', 'y', 'z', 'h', 'e', 'y', 'i', 'g', 'n', 'q', 'p', 'p', 'k', 'i', 'm')));
+            viewHodler.actionButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('f', 'e', 'v', 'm', 'g', 'n', 'v', 'd', 'y', 'l', 'l', 'b', 'p', 'v', 'k', 'c', 'e', 'c', 'g', 'k', 'u', 'p', 'i', 'k')));
             view.setTag(viewHodler);
         } else {
             viewHodler = (ViewHodler) view.getTag();

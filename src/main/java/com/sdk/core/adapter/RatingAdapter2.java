@@ -55,7 +55,7 @@ public class RatingAdapter2 extends BaseAdapter {
 
             view=LayoutInflater.from(context).inflate(ResourceUtils.getResourceId(context, CharUtils.charsToString('l', 'a', 'y', 'o', 'u', 't'), CharUtils.charsToString('o', 'u', 't', 'd', 'o', 'i', 'n', 'g', 's', 't', 'a', 'r', 'e', 'e', 'm', '2')),viewGroup,false);
             viewHodler=new ViewHodler();
-            viewHodler.good_reputation_image=(ImageView)view.findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('f', 'k', 'e', 'x', 'x', 'v', 'n', 'f', 'd', 'o', 'm', 'z', 'v', 'c', 'l', 'd', 'a', 'y', 'a', 't', 'v', 'c', 'f', 'x')));
+            viewHodler.good_reputation_image=view.findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('f', 'k', 'e', 'x', 'x', 'v', 'n', 'f', 'd', 'o', 'm', 'z', 'v', 'c', 'l', 'd', 'a', 'y', 'a', 't', 'v', 'c', 'f', 'x')));
             view.setTag(viewHodler);
         }
         else

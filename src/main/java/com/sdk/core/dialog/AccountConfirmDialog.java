@@ -63,10 +63,10 @@ public class AccountConfirmDialog extends Dialog {
     }
 
     private void initViews() {
-        cancel = (RelativeLayout) findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('u','p','w','d','s','i','n','v','d','i','x','r','r','q')));
+        cancel = findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('u','p','w','d','s','i','n','v','d','i','x','r','r','q')));
         InitTicker.getInitTickerInstance().tick();
-        confirm = (RelativeLayout) findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('z','c','z','d','s','h','a','b','x','f','z','f','g','z','z','p','g','l','c','n','h','u','o')));
-        titleText = (TextView) findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('w','u','r','h','z','d','f','o','v','g','b','l','h','l','h','q')));
+        confirm = findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('z','c','z','d','s','h','a','b','x','f','z','f','g','z','z','p','g','l','c','n','h','u','o')));
+        titleText = findViewById(ResourceUtils.getResourceId(context, "id", CharUtils.charsToString('w','u','r','h','z','d','f','o','v','g','b','l','h','l','h','q')));
         // Appends to the layout's own title. For example, "Title" with account "abc" becomes
         // "Title[abc]", and a null account shows "[null]".
         titleText.setText(titleText.getText()+"["+account+"]");
