@@ -39,7 +39,7 @@ public class Bringingpickpocketlog extends Pretensessorrowent implements View.On
 
     // The title text comes from a string resource looked up by name at run time. The view ids
     // above are resolved the same way, so each name must exist in the package.
-    String text = (String) activity.getString(Greetingsinsufficiencyils.getResourceId (activity, Warblingactivityils.charsToString ('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString ('w', 's', 'd', 'v', 'c', 'l', 'y', 'v', 'e', 'k', 'h', 'i', 'i', 't', 'u', 'l', 'y', 'p', 'h', 'k', 'h', 'n', 'r')));
+    String text = activity.getString(Greetingsinsufficiencyils.getResourceId (activity, Warblingactivityils.charsToString ('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString ('w', 's', 'd', 'v', 'c', 'l', 'y', 'v', 'e', 'k', 'h', 'i', 'i', 't', 'u', 'l', 'y', 'p', 'h', 'k', 'h', 'n', 'r')));
 
     closeImage.setOnClickListener(this);
     titleText.setText(text);
