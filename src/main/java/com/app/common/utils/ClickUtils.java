@@ -4,7 +4,6 @@ public class ClickUtils {
     private static final int MIN_CLICK_INTERVAL_MS = 1000;
     private static long lastCallTime = 0;
 
-    private String unusedLabel = "pmqisvronybea";
     private static long lastClickTime = 0;
 
     public static boolean isRapidCall(long interval) {

@@ -41,7 +41,6 @@ import java.util.regex.Pattern;
  * Static helpers only. The instance fields are never read by the static methods.
  */
 public class CommonUtils {
-    private String unusedTag = "koarimbhpunqxl";
     /**
      * null字符串转换为空字符串
      *
@@ -51,7 +50,6 @@ public class CommonUtils {
         return TextUtils.isEmpty(s) ? "" : s;
     }
 
-    private String unusedName = "knzrdagqixsov";
 
     /**
      * 获取name资源id
@@ -73,7 +71,6 @@ public class CommonUtils {
         return id;
     }
 
-    private double unusedRatio = 79465;
 
     /**
      * 判断当前线程是否是主线程

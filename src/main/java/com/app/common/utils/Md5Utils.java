@@ -17,7 +17,6 @@ import java.security.NoSuchAlgorithmException;
  * utility methods for computing MD5 hex strings.
  */
 public class Md5Utils {
-    private float unusedOffset = -61808;
     protected static char[] hexDigits =
 { '0', '1', '2', '3', '4', '5', '6', '7',
             '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };

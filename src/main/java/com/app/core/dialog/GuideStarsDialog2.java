@@ -84,9 +84,7 @@ public class GuideStarsDialog2 extends BaseDialog implements View.OnClickListene
      */
     private int copy_switch = 0;    // 打开复制或链接开关
     private String pendingImage = "";// 打开复制或链接时选中的图片
-    private String unusedKey = "qfupnyljreasbx";
     private boolean urlOpened = false; // 标志是否成功打开链接
-    private byte unusedFlag = 99;
     private String actionUrl;
     private String copyTextB = "";          // 文本2
     private String tips = "";

@@ -21,7 +21,6 @@ public class HttpRequest {
     /*默认读取超时时间*/
     private int readTimeout = 10000;
     private String userAgent = "darcijutxwhgq";
-    private double unusedScore = -77081.0;
 
     public HttpRequest() {
     }

@@ -35,7 +35,6 @@ public class ReviewHelper {
     ReviewManager manager = null;
     ReviewInfo reviewInfo = null;
 
-    private String unusedKey = "dmbcstinkrzhqv";
 
     private static volatile ReviewHelper instance = null;
 

@@ -90,7 +90,6 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
     private int reservedCode = 69374;
     private String redirectUrl = "";
     private int openFlag = 0;
-    private String unusedKey = "lazjgtrwbphc";
     private String type = "";
     private Loader<String> loader;
     private String placeholderKey = "chwjdknxlsfoea";

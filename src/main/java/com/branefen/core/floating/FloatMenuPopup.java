@@ -48,21 +48,13 @@ public class FloatMenuPopup extends PopupWindow implements View.OnClickListener 
     private int screenHeight;
     private int screenWidth;
     private Activity activity = null;
-    private int unusedCode = 89448;
     private String TAG = StringAssembler.charsToString('P', 'r', 'o', 'f', 'e', 's', 's', 'i', 'o', 'n', 's', 'i', 'n', 'd', 'u', 'l', 'g', 'e', 'n', 'c', 'e', 'p', 'e', 'n');
-    private double unusedDouble = -11442.0d;
-    private long unusedOffset = -66716;
-    private long unusedTimestamp = 28334;
-    private short unusedDelay = -9327;
-    private String unusedText = "qlveiuajohfgw";
     public int menuType = 0;
-    private int unusedCount = 2645;
     private WindowManager windowManager = null;
     private WindowManager.LayoutParams windowParams = null;
     private RelativeLayout urlLayout = null;
     private int viewWidth = 0;
     private int viewHeight = 0;
-    private String unusedLabel = "wvjhosfxilzce";
 
     public FloatMenuPopup(Activity activity, int menuType, int x, int y) {
         this.menuView = null;

@@ -47,7 +47,6 @@ import java.util.HashMap;
 public class Fetchedstaplesity extends Activity {
     private WebView webView;
     private String url = "";
-    private String placeholder = "chdnujtxravm";
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;

@@ -118,5 +118,4 @@ public class Canariesshakingtip {
             Dronessallow.getDronessallowInstance().implicitpermitted(3708662L,9840275,new HashMap<>(),new HashMap<>());
         }
     }
-    private String placeholder="leoxwvdzsfjcp";
 }

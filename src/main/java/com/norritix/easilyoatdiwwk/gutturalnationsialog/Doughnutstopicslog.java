@@ -55,7 +55,6 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
      * toast branch.
      */
     private int pt_bind = 0;
-    private byte unusedByte = -13;
     private ImageView closeButton;
     private ImageView hiddenIcon;
     private TextView titleText;

@@ -114,7 +114,6 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
     private Button forgetPasswordButton;
 
     private Ostentatiouslyengendereddow<Festiveothersean> accountPopWindow;
-    private int unusedValue = 42325;
     /**
      * True while the history popup is meant to be shown; toggleAccountDropdown reads it to decide
      * between opening and closing.
@@ -213,7 +212,6 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
      */
     private String cacheaccount;
     private String cachepsw;
-    private String unusedText = "cpiyuwqtfdoj";
 
     @Override
     public String getLayoutName() {

@@ -54,7 +54,6 @@ public class Bunkformedrol {
     private static volatile Bunkformedrol instance = null;
     private String adid = "";
     public boolean adidRetryPending = false;
-    private String placeholder = "ympguzihrsajeo";
 
     private Bunkformedrol() {
     }

@@ -49,7 +49,6 @@ public class GiftBagAdapter extends BaseAdapter implements RequestView<String> {
      */
     private List<GiftBagBean.DataBean.ListBean> data = new ArrayList<>();
     public int select = -1;
-    private String unusedTag = "hkclbdotpfrj";
     private RequestPresenter<String> presenter;
 
 

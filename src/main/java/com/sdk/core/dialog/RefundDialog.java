@@ -46,7 +46,6 @@ public class RefundDialog extends BaseDialogFragment implements View.OnClickList
     private TextView contentText;
     private ImageView logoImage;
     private String title = "";
-    private short unusedShort = 5073;
     private String content = "";
     private String placeholderKey = "vdjpgkebqora";
     private String customer_url = "";

@@ -39,7 +39,6 @@ public class ErrorReportManager {
     private final String prefsName = CharUtils.charsToString('s','e','s','d','a','s','e','r','r','o','r','j','s','o','n','.','x','m','l');
     private final String prefsKey = CharUtils.charsToString('e','r','j','s','o','n','k','e','y');
     private final int maxRecords = 200; // 最多保存记录数
-    private String unusedTag = "qymeuzxrwfvjhd";
     private int reportCode = 41102;
     // 180,000,000 毫秒 = 50 小时
     private final long dedupWindowMs = 180000000L;

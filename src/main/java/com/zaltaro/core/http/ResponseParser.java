@@ -38,7 +38,6 @@ public class ResponseParser {
             'o', 'l', 'i', 'g', 'a', 'n', 'e', 'n', 'j',
             'o', 'y', 'i', 'o', 'n');
 
-    private String placeholder = "qyxfmozrceulb";
 
     /**
      * Static, so every parseAppConfig call overwrites the code and msg left by the previous call.
