@@ -1,7 +1,7 @@
 package com.branefen.common.tool;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Fictionalforgetil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.AesUtil;
 
-/** The AES helper under this tree's name; the members live in Fictionalforgetil. */
-public class CryptoUtil extends Fictionalforgetil {
+/** The AES helper under this tree's name; the members live in AesUtil. */
+public class CryptoUtil extends AesUtil {
 }
