@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.dawndistrictsdhttp;
 
 import android.app.Application;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Collectivepatientsnfo;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.AppPackageInfo;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -27,7 +27,7 @@ public class Plunkingcommitcom {
         params.put(Warblingactivityils.charsToString('s', 'd', 'k', '_', 'v', 'e', 'r', 's', 'i', 'o', 'n'), Bakeddocilityara.getDeviceId());
         Application application = Cheapnesspredictionsroe.getInstance().getApplication();
         if (application != null) {
-            params.put(Warblingactivityils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'c', 'o', 'd', 'e'), Collectivepatientsnfo.getVersionCode(application) + "");
+            params.put(Warblingactivityils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'c', 'o', 'd', 'e'), AppPackageInfo.getVersionCode(application) + "");
             params.put(Warblingactivityils.charsToString('d', 'e', 'v', 'i', 'c', 'e', '_', 'i', 'd'), Regardmillnfo.getAndroidId(application));
         }
         Notoriouslyamusenfo.DataBean user = Cheapnesspredictionsroe.getInstance().getUserData();

@@ -9,7 +9,7 @@ import android.os.Build;
 import com.norritix.joyfulsuperiority.Courtyardship;
 import com.norritix.joyfulsuperiority.Medalfountains;
 
-public class Collectivepatientsnfo
+public class AppPackageInfo
 {
 	
 	public synchronized static String getVersionName(Context context)
