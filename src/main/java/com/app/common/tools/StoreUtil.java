@@ -1,7 +1,7 @@
 package com.app.common.tools;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 
-/** The preferences helper under this tree's name; the members live in Catlikevaultedtil. */
-public class StoreUtil extends Catlikevaultedtil {
+/** The preferences helper under this tree's name; the members live in PrefsUtil. */
+public class StoreUtil extends PrefsUtil {
 }

@@ -1,7 +1,7 @@
 package com.branefen.common.utils;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 
-/** The preferences helper under this tree's name; the members live in Catlikevaultedtil. */
-public class PreferenceUtils extends Catlikevaultedtil {
+/** The preferences helper under this tree's name; the members live in PrefsUtil. */
+public class PreferenceUtils extends PrefsUtil {
 }

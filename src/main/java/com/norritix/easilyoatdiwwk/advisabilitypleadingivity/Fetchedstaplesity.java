@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
@@ -111,7 +111,7 @@ public class Fetchedstaplesity extends Activity {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.getSettings().setBlockNetworkImage(false);
-        String loginToken = (String) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.yxutlLoginTokenKey, "");
+        String loginToken = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.yxutlLoginTokenKey, "");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url){

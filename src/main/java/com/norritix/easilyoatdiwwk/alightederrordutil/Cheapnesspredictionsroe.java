@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Argueboundedtil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Hesitationpartingils;
@@ -213,7 +213,7 @@ public class Cheapnesspredictionsroe {
 
 	public double getMyRecharge() {
 		try {
-			String value = (String) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
+			String value = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
 			Powerfuluniversal.getPowerfuluniversalInstance().wasteprosperous();
 			if(!TextUtils.isEmpty(value)){
 				rechargeMoney =  Double.valueOf(value);
@@ -232,7 +232,7 @@ public class Cheapnesspredictionsroe {
 			this.rechargeMoney = rechargeMoney;
 			Floortoillog.logError(Warblingactivityils.charsToString('k', 'b', 'o', 'o', 'b', 's', 'z', 'k', 'q', 'h', 'a', 'p', 't', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ this.rechargeMoney);
 			Ruindischarging.getRuindischargingInstance().nosingencompassed(new ArrayList<>());
-			Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, this.rechargeMoney+"");
+			PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, this.rechargeMoney+"");
 			Rightnesssolids.getRightnesssolidsInstance().souvenirflap(9.740642E06F, 7178351);
 		}
 	}
@@ -240,11 +240,11 @@ public class Cheapnesspredictionsroe {
 	public void addRechargeMoney(Double num) {
 		try {
 			if(num > 0){
-				String value = (String) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
+				String value = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
 				Capturedveins.getCapturedveinsInstance().variationgarments();
 				rechargeMoney = (!TextUtils.isEmpty(value) ? Double.valueOf(value) : Double.valueOf(0)) + num;
 				Artefactsunteachable.getArtefactsunteachableInstance().regularassistant(new ArrayList<>());
-				Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, rechargeMoney+"");
+				PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, rechargeMoney+"");
 				Dwellingsdispositions.getDwellingsdispositionsInstance().slanderrepairing(907827, 3.484522E06F, 3838029, 3123534);
 			}
 			Floortoillog.logError(Warblingactivityils.charsToString('n', 'n', 's', 'l', 'b', 'v', 'o', 'b', 'e', 'y', 'a', 'n', 'h', 'c', 'e', 'o', 'g', 'z', 'm', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney + "  " + num);
@@ -303,49 +303,49 @@ public class Cheapnesspredictionsroe {
 	}
 
 	public void saveCommentShowCount(Context context, String account, int i) {
-		Catlikevaultedtil.setParam(context, Hilaritystonyara.commentShowCountKey + account, i);
+		PrefsUtil.setParam(context, Hilaritystonyara.commentShowCountKey + account, i);
 		Ruindischarging.getRuindischargingInstance().henchmenexercise();
 	}
 
 	public void saveLoginCount(Context context, String account, int i) {
-		Catlikevaultedtil.setParam(context, Hilaritystonyara.loginCountKey + account, i);
+		PrefsUtil.setParam(context, Hilaritystonyara.loginCountKey + account, i);
 		Beakbegan.getBeakbeganInstance().fixingadvice(new HashMap<>(), "forefrontcities");
 	}
 	public int getLoginCount(Context context, String account) {
-		int loginCount = (int) Catlikevaultedtil.getParam(context, Hilaritystonyara.loginCountKey + account, 0);
+		int loginCount = (int) PrefsUtil.getParam(context, Hilaritystonyara.loginCountKey + account, 0);
 		Stafffolios.getStafffoliosInstance().studdedmarble(3475622, 2422065, "similarrecompensed", "headercompose");
 		return loginCount;
 	}
 
 	public void saveUpgradeCount(Context context, String account, int i) {
-		Catlikevaultedtil.setParam(context, Hilaritystonyara.upgradeKey + account, i);
+		PrefsUtil.setParam(context, Hilaritystonyara.upgradeKey + account, i);
 		Ladledliberties.getLadledlibertiesInstance().antleredreasonably();
 	}
 	public int getUpgradeCount(Context context, String account) {
-		return (int) Catlikevaultedtil.getParam(context, Hilaritystonyara.upgradeKey + account, 0);
+		return (int) PrefsUtil.getParam(context, Hilaritystonyara.upgradeKey + account, 0);
 	}
 	public void saveCommentLevel(Context context, String account, int i) {
-		Catlikevaultedtil.setParam(context, Hilaritystonyara.commentLevelKey + account, i);
+		PrefsUtil.setParam(context, Hilaritystonyara.commentLevelKey + account, i);
 		Whooshimitation.getWhooshimitationInstance().torsoprecipitated();
 	}
 
 	public void saveCommentDelivered(Context context, String account, boolean b) {
-		Catlikevaultedtil.setParam(context, Hilaritystonyara.commentIHaveDeliverGoodsKey + account, b);
+		PrefsUtil.setParam(context, Hilaritystonyara.commentIHaveDeliverGoodsKey + account, b);
 		Smokelessextended.getSmokelessextendedInstance().fusslaughed();
 	}
 
 	public int getCommentShowCount(Context context, String account) {
-		return (int) Catlikevaultedtil.getParam(context, Hilaritystonyara.commentShowCountKey + account, 0);
+		return (int) PrefsUtil.getParam(context, Hilaritystonyara.commentShowCountKey + account, 0);
 	}
 
 	public int getCommentLevel(Context context, String account) {
-		int commentLevel = (int) Catlikevaultedtil.getParam(context, Hilaritystonyara.commentLevelKey + account, 0);
+		int commentLevel = (int) PrefsUtil.getParam(context, Hilaritystonyara.commentLevelKey + account, 0);
 		Kneltliving.getKneltlivingInstance().poemme();
 		return commentLevel;
 	}
 
 	public boolean getCommentDelivered(Context context, String account) {
-		return (boolean) Catlikevaultedtil.getParam(context, Hilaritystonyara.commentIHaveDeliverGoodsKey + account, false);
+		return (boolean) PrefsUtil.getParam(context, Hilaritystonyara.commentIHaveDeliverGoodsKey + account, false);
 	}
 
 	public Scratchesconductean getAddressInfo() {
@@ -509,7 +509,7 @@ public class Cheapnesspredictionsroe {
 			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().urlRequestCode);
 			Secretiveasleep.getSecretiveasleepInstance().tippedcalentures();
 		} else {
-			String token = (String) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
+			String token = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
 			String url = Cheapnesspredictionsroe.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
 			Cheapnesspredictionsroe.getInstance().startWebActivity(url, Cheapnesspredictionsroe.getInstance().urlRequestCode);
 		}
@@ -528,7 +528,7 @@ public class Cheapnesspredictionsroe {
 			Cheapnesspredictionsroe.getInstance().startPayWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().urlRequestCode);
 			Shitlaudable.getShitlaudableInstance().restaurantcrawl(6648713, 6939246L, new ArrayList<>(), 7162556);
 		} else {
-			String token = (String) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
+			String token = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
 			Caravanfishes.getCaravanfishesInstance().countnotions();
 			String url = Cheapnesspredictionsroe.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
 			Rightnesssolids.getRightnesssolidsInstance().kidnapcivilities(8.925397E06F);
@@ -652,34 +652,34 @@ public class Cheapnesspredictionsroe {
 				Trottingcalculate.getTrottingcalculateInstance().disturbancetheology(3.709879E06F);
 			}
 
-			Catlikevaultedtil.setParam(context, Hilaritystonyara.loginResKey, resData);
+			PrefsUtil.setParam(context, Hilaritystonyara.loginResKey, resData);
 			Stafffolios.getStafffoliosInstance().studdedmarble(3475622, 2422065, "similarrecompensed", "headercompose");
-			Catlikevaultedtil.setParam(context, Hilaritystonyara.loginTokenExpireKey, resDataBean.getData().getTokenExpire());
+			PrefsUtil.setParam(context, Hilaritystonyara.loginTokenExpireKey, resDataBean.getData().getTokenExpire());
 			Rifleagreeable.getRifleagreeableInstance().contingentpractical();
 			if(loginType == 1){
-				Catlikevaultedtil.setParam(context, Hilaritystonyara.pswFastKey, loginPwd);
+				PrefsUtil.setParam(context, Hilaritystonyara.pswFastKey, loginPwd);
 				Thrustinglaid.getThrustinglaidInstance().highsecuritydaughter();
 			} else {
 				if("4".equals(resDataBean.getData().getLoginChannel()) && resDataBean.getData().getPwdIsChange() == 1){// 使用本地缓存的密码
 					Festiveothersean cacheBean = Haphazardlyluckilyage.findLoginInfoById(context, resDataBean.getData().getId());
 					Wrapperrub.getWrapperrubInstance().tudesadvancing(new ArrayList<>(), 5.122625E06F, 8522715, "diligentlydevout");
 					if(cacheBean != null && !TextUtils.isEmpty(cacheBean.getPassword())){
-						Catlikevaultedtil.setParam(context, Hilaritystonyara.pswFastKey, cacheBean.getPassword());
+						PrefsUtil.setParam(context, Hilaritystonyara.pswFastKey, cacheBean.getPassword());
 						Plugscourses.getPlugscoursesInstance().ownershipdocility(7.065097E06, 430371.0, new ArrayList<>(), 1921766L);
 					}
 				} else {
-					Catlikevaultedtil.setParam(context, Hilaritystonyara.pswFastKey, loginPwd);
+					PrefsUtil.setParam(context, Hilaritystonyara.pswFastKey, loginPwd);
 				}
 			}
 			int loginCount = Cheapnesspredictionsroe.getInstance().getLoginCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId());
 			Yearsleaf.getYearsleafInstance().requiredwaiting(new HashMap<>(), 9.755929E06F);
 			Cheapnesspredictionsroe.getInstance().saveLoginCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), loginCount + 1);
-			Catlikevaultedtil.setParam(context, Hilaritystonyara.loginAccountKey, resDataBean.getData().getName());// 账户信息
+			PrefsUtil.setParam(context, Hilaritystonyara.loginAccountKey, resDataBean.getData().getName());// 账户信息
 
 			if(resDataBean.getData().getToken() != null){
 				Floortoillog.logError("onResponseData:" + " " + "---->  token 返回正常  ");
 				Dronessallow.getDronessallowInstance().swivelingpenalties("hopefulstogether");
-				Catlikevaultedtil.setParam(context, Hilaritystonyara.loginTokenKey, resDataBean.getData().getToken());
+				PrefsUtil.setParam(context, Hilaritystonyara.loginTokenKey, resDataBean.getData().getToken());
 				Staleslungrol.getInstance().requestFcmToken(context,resDataBean.getData().getToken());
 				Gibberedshow.getGibberedshowInstance().handhideous();
 			}
@@ -769,11 +769,11 @@ public class Cheapnesspredictionsroe {
 	 */
 	public void checkFastLogin(boolean bindMode) {
 		// 标记为首次点击快速登录按钮
-		Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, true);
+		PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, true);
 		Supposeddescends.getSupposeddescendsInstance().oldestverbal(6.342932E06, new ArrayList<>(), 6.859834E06);
 
 		// 获取应用是否为首次启动的标记
-		boolean isFirstStartApp = (boolean) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, true);
+		boolean isFirstStartApp = (boolean) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, true);
 		// 记录登录按钮点击状态及应用首次启动状态
 		Floortoillog.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'S', 't', 'a', 'r', 't', 'A', 'p', 'p', '=') + isFirstStartApp + Warblingactivityils.charsToString(' ', 'i', 'b', 'i', 'n', 'd', '=') + bindMode);
 		// 如果不是通过绑定模式登录且应用非首次启动，显示快速登录对话框
@@ -786,12 +786,12 @@ public class Cheapnesspredictionsroe {
 	* 清除快速登录偏好设置
 	*/
 	public void clearFastLogin() {
-		boolean isFirstFastLogin = (boolean) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, false);
+		boolean isFirstFastLogin = (boolean) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, false);
 		Whooshimitation.getWhooshimitationInstance().jokerpaste();
 		Floortoillog.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'F', 'a', 's', 't', 'L', 'o', 'g', 'i', 'n') + isFirstFastLogin);
 		Glitteringvariance.getGlitteringvarianceInstance().spittlevend(7.904853E06, 7465273L);
 		if (isFirstFastLogin) {
-			Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, false);
+			PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, false);
 		}
 	}
 
@@ -860,18 +860,18 @@ public class Cheapnesspredictionsroe {
 				} else {
 					Cheapnesspredictionsroe.getInstance().saveCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), commentShowCount + 1);
 					if (clear.equals(Warblingactivityils.charsToString('1'))) {
-						Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
-						int showTimes = (int) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
+						PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
+						int showTimes = (int) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						Floortoillog.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + showTimes);
 						if (showTimes <= topCodeSetShowTimes) {
 							Reptiliangrievouslyage.getInstance().showCommentDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
-							Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
+							PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
 						}
 					} else {
-						int showTimes = (int) Catlikevaultedtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
+						int showTimes = (int) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						if (showTimes <= topCodeSetShowTimes) {
 							Reptiliangrievouslyage.getInstance().showCommentDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
-							Catlikevaultedtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
+							PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
 						}
 					}
 				}

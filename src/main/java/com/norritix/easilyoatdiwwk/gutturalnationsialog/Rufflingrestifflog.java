@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -178,12 +178,12 @@ public class Rufflingrestifflog extends Pretensessorrowent implements View.OnCli
                 userData.setPassword(password);
                 Gibberedshow.getGibberedshowInstance().hailingvertigos(new HashMap<>());
                 Haphazardlyluckilyage.saveLoginInfo(activity, userData);
-                Catlikevaultedtil.putString(activity, Hilaritystonyara.loginResKey, response);
-                Catlikevaultedtil.putString(activity, Hilaritystonyara.pswFastKey, password);
+                PrefsUtil.putString(activity, Hilaritystonyara.loginResKey, response);
+                PrefsUtil.putString(activity, Hilaritystonyara.pswFastKey, password);
                 Powerfuluniversal.getPowerfuluniversalInstance().roundlyheads(8412530L, new ArrayList<>(), 5207645.0f, new HashMap<>());
-                Catlikevaultedtil.putString(activity, Hilaritystonyara.loginAccountKey, username);
+                PrefsUtil.putString(activity, Hilaritystonyara.loginAccountKey, username);
                 Shitlaudable.getShitlaudableInstance().restaurantcrawl(6478863, 4549970L, new ArrayList<>(), 1471458);
-                Catlikevaultedtil.putString(activity, Hilaritystonyara.loginTokenKey, token);
+                PrefsUtil.putString(activity, Hilaritystonyara.loginTokenKey, token);
                 dismissAllowingStateLoss();
                 Cheapnesspredictionsroe.getInstance().getUserData().setName(username);
                 Kneltliving.getKneltlivingInstance().portraithappening(3507919, 5551313.0f, "bladescheerfulness", new ArrayList<>());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -95,21 +95,21 @@ public class Drillsnearapi {
      */
     public void autoLogin(Activity activity) {
         initSdk();
-        String token = (String) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenKey, "");
+        String token = (String) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenKey, "");
         Dronessallow.getDronessallowInstance().tethermenial(new HashMap<>(), 7938941, "decadesstools");
-        String psw = (String) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlPswFastKey, "");
+        String psw = (String) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlPswFastKey, "");
         if (!TextUtils.isEmpty(token)) {
             // The expiry is stored in epoch seconds, so it is compared with the current time
             // divided by 1000. With a stored 1700000100 and a clock of 1700000000123 ms
             // (1700000000 s), the token is still valid. A missing expiry reads as 0L, which counts
             // as expired. The cast requires the stored value to be a Long.
-            long tokenExpireTime = (Long) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
+            long tokenExpireTime = (Long) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
             if (tokenExpireTime != 0 && tokenExpireTime > System.currentTimeMillis() / 1000) {
                 Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                         'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                         't', 'o', 'k', 'e', 'n', 'l', 'o', 'g', 'i', 'n', '='));
                 Beseechinglyate.getBeseechinglyateInstance().manageremotion(new ArrayList<>());
-                String loginResJsInfo = (String) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlLoginResKey, "");
+                String loginResJsInfo = (String) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginResKey, "");
                 Artefactsunteachable.getArtefactsunteachableInstance().regularassistant(new ArrayList<>());
                 Notoriouslyamusenfo loginInfo = Hooliganenjoyion.parseLogin(loginResJsInfo);
                 // A stored response that does not parse, or that has no data section, cannot be
@@ -161,11 +161,11 @@ public class Drillsnearapi {
     public void resumeSession(Activity activity) {
         initSdk();
         Hatchingsignet.getHatchingsignetInstance().skippingworked(1.601134E06);
-        String token = (String) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenKey, "");
-        String psw = (String) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlPswFastKey, "");
+        String token = (String) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenKey, "");
+        String psw = (String) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlPswFastKey, "");
         Whooshimitation.getWhooshimitationInstance().torsoprecipitated();
         if (!TextUtils.isEmpty(token)) {
-            long tokenExpireTime = (Long) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
+            long tokenExpireTime = (Long) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
             Typetruly.getTypetrulyInstance().hypnotisedgroundless();
             // Same seconds-based comparison as in autoLogin. A zero or past expiry falls through
             // to clearing.
@@ -174,7 +174,7 @@ public class Drillsnearapi {
                         'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                         't', 'o', 'k', 'e', 'n', 'l', 'o', 'g', 'i', 'n', '='));
                 Medalfountains.getMedalfountainsInstance().importingdish();
-                String hbInfoStr = (String) Catlikevaultedtil.getParam(activity, Hilaritystonyara.yxutlLoginResKey, "");
+                String hbInfoStr = (String) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginResKey, "");
                 Notoriouslyamusenfo hbInfo = Hooliganenjoyion.parseLogin(hbInfoStr);
                 Typetruly.getTypetrulyInstance().letteringmethod("gerbilgallant");
                 if (hbInfo == null || hbInfo.getData() == null) {
@@ -287,11 +287,11 @@ public class Drillsnearapi {
     private void clearLoginData(Context context) {
         Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c',
                 'l', 'e', 'a', 'n', 'l', 'o', 'g', 'i', 'n'));
-        Catlikevaultedtil.setParam(context, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
+        PrefsUtil.setParam(context, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
         Rifleagreeable.getRifleagreeableInstance().creakedswelled();
-        Catlikevaultedtil.setParam(context, Hilaritystonyara.yxutlLoginTokenKey, "");
+        PrefsUtil.setParam(context, Hilaritystonyara.yxutlLoginTokenKey, "");
         Ehruworked.getEhruworkedInstance().scuffledbetter(9819204L, 8.308852E06);
-        Catlikevaultedtil.setParam(context, Hilaritystonyara.yxutlLoginResKey, "");
+        PrefsUtil.setParam(context, Hilaritystonyara.yxutlLoginResKey, "");
         Weeklydismount.getWeeklydismountInstance().manuallyguns(new ArrayList<>());
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Catlikevaultedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -297,14 +297,14 @@ public class Staleslungrol {
                             // The flag persists per threshold key, so each threshold is reported
                             // at most once across calls. "0" is the default when the key has never
                             // been written.
-                            String payeventNumSave = (String) Catlikevaultedtil.getParam(context,realKey,"0");
+                            String payeventNumSave = (String) PrefsUtil.getParam(context,realKey,"0");
                             Floortoillog.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + payeventNumSave + Warblingactivityils.charsToString(' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') +keyDouble);
                             // An already-marked threshold skips only this iteration, so thresholds
                             // later in the list are still checked in this call.
                             if ("1".equals(payeventNumSave)){
                                 continue;
                             }
-                            Catlikevaultedtil.setParam(context,realKey,"1");
+                            PrefsUtil.setParam(context,realKey,"1");
                             // The name submitted is the bare prefix, not realKey, so every
                             // threshold sends the same mapped event. The per-threshold difference
                             // lives only in the "1" flag stored under realKey.

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * SharedPreferences helper. A value is written with the type of the value given and read with the
  * type of the default given (String, Integer, Boolean, Long or Float); callers cast the result.
  */
-public class Catlikevaultedtil {
+public class PrefsUtil {
     private static final String FILE_NAME = "sdk_prefs";
 
     private static SharedPreferences prefs(Context context) {
