@@ -1,7 +1,7 @@
 package com.app.common.tools;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 
-/** The logger under this tree's name; the members live in Floortoillog. */
-public class AppLog extends Floortoillog {
+/** The logger under this tree's name; the members live in SdkLogger. */
+public class AppLog extends SdkLogger {
 }

@@ -1,7 +1,7 @@
 package com.branefen.common.utils;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 
-/** The logger under this tree's name; the members live in Floortoillog. */
-public class LogUtils extends Floortoillog {
+/** The logger under this tree's name; the members live in SdkLogger. */
+public class LogUtils extends SdkLogger {
 }

@@ -31,7 +31,7 @@ public class Argueboundedtil {
                 }
             }
         } catch (Throwable e) {
-            Floortoillog.logError(e.toString());
+            SdkLogger.logError(e.toString());
         }
         return "";
     }

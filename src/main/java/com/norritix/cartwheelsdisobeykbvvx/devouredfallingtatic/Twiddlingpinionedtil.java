@@ -19,7 +19,7 @@ public class Twiddlingpinionedtil {
             byte[] bytes = cipher(Cipher.ENCRYPT_MODE, key, iv).doFinal(data.getBytes(Warblingactivityils.charsToString('U', 'T', 'F', '-', '8')));
             return Base64.encodeToString(bytes, Base64.NO_WRAP);
         } catch (Throwable e) {
-            Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'n', 'c', 'r', 'y', 'p', 't', ' ') + e);
+            SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'n', 'c', 'r', 'y', 'p', 't', ' ') + e);
             return "";
         }
     }
@@ -29,7 +29,7 @@ public class Twiddlingpinionedtil {
             byte[] bytes = cipher(Cipher.DECRYPT_MODE, key, iv).doFinal(Base64.decode(data, Base64.DEFAULT));
             return new String(bytes, Warblingactivityils.charsToString('U', 'T', 'F', '-', '8'));
         } catch (Throwable e) {
-            Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'd', 'e', 'c', 'r', 'y', 'p', 't', ' ') + e);
+            SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'd', 'e', 'c', 'r', 'y', 'p', 't', ' ') + e);
             return "";
         }
     }

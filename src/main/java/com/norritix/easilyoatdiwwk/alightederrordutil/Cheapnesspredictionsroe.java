@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Argueboundedtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Hesitationpartingils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
@@ -222,7 +222,7 @@ public class Cheapnesspredictionsroe {
 			rechargeMoney = Double.valueOf(0);
 			Beseechinglyate.getBeseechinglyateInstance().illustratedpenning(1523444L, new HashMap<>(), "chillingpossibly");
 		}
-		Floortoillog.logError(Warblingactivityils.charsToString('g', 'e', 't', 'M', 'y', 'R', 'e', 'c', 'h', 'a', 'r', 'g', 'e', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney);
+		SdkLogger.logError(Warblingactivityils.charsToString('g', 'e', 't', 'M', 'y', 'R', 'e', 'c', 'h', 'a', 'r', 'g', 'e', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney);
 		Supposeddescends.getSupposeddescendsInstance().oldestverbal(6.342932E06, new ArrayList<>(), 6.859834E06);
 		return  rechargeMoney;
 	}
@@ -230,7 +230,7 @@ public class Cheapnesspredictionsroe {
 	public void setRechargeMoney(Double rechargeMoney) {
 		if(rechargeMoney > 0){
 			this.rechargeMoney = rechargeMoney;
-			Floortoillog.logError(Warblingactivityils.charsToString('k', 'b', 'o', 'o', 'b', 's', 'z', 'k', 'q', 'h', 'a', 'p', 't', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ this.rechargeMoney);
+			SdkLogger.logError(Warblingactivityils.charsToString('k', 'b', 'o', 'o', 'b', 's', 'z', 'k', 'q', 'h', 'a', 'p', 't', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ this.rechargeMoney);
 			Ruindischarging.getRuindischargingInstance().nosingencompassed(new ArrayList<>());
 			PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, this.rechargeMoney+"");
 			Rightnesssolids.getRightnesssolidsInstance().souvenirflap(9.740642E06F, 7178351);
@@ -247,9 +247,9 @@ public class Cheapnesspredictionsroe {
 				PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, rechargeMoney+"");
 				Dwellingsdispositions.getDwellingsdispositionsInstance().slanderrepairing(907827, 3.484522E06F, 3838029, 3123534);
 			}
-			Floortoillog.logError(Warblingactivityils.charsToString('n', 'n', 's', 'l', 'b', 'v', 'o', 'b', 'e', 'y', 'a', 'n', 'h', 'c', 'e', 'o', 'g', 'z', 'm', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney + "  " + num);
+			SdkLogger.logError(Warblingactivityils.charsToString('n', 'n', 's', 'l', 'b', 'v', 'o', 'b', 'e', 'y', 'a', 'n', 'h', 'c', 'e', 'o', 'g', 'z', 'm', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney + "  " + num);
 		} catch (Throwable e){
-			Floortoillog.logError(Warblingactivityils.charsToString('n', 'n', 's', 'l', 'b', 'v', 'o', 'b', 'e', 'y', 'a', 'n', 'h', 'c', 'e', 'o', 'g', 'z', 'm', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney +  " e" + e.toString());
+			SdkLogger.logError(Warblingactivityils.charsToString('n', 'n', 's', 'l', 'b', 'v', 'o', 'b', 'e', 'y', 'a', 'n', 'h', 'c', 'e', 'o', 'g', 'z', 'm', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney +  " e" + e.toString());
 			Rightnesssolids.getRightnesssolidsInstance().kidnapcivilities(8.925397E06F);
 		}
 
@@ -428,14 +428,14 @@ public class Cheapnesspredictionsroe {
     	if (getProductList() != null) {
         	// 检查 productList 中的数据是否为空
         	if (getProductList().getData() != null && getProductList().getData().size() > 0) {
-            	Floortoillog.logError(Warblingactivityils.charsToString('g', 'p', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'l', 'i', 's', 't', 'b', 'e', 'a', 'n', ' ', 'g', 'e', 't', 'D', 'a', 't', 'a', ' ', 's', 'i', 'z', 'e', '=') + getProductList().getData().size());
+            	SdkLogger.logError(Warblingactivityils.charsToString('g', 'p', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'l', 'i', 's', 't', 'b', 'e', 'a', 'n', ' ', 'g', 'e', 't', 'D', 'a', 't', 'a', ' ', 's', 'i', 'z', 'e', '=') + getProductList().getData().size());
             	return getProductList().getData();
         	} else {
-            	Floortoillog.logError(Warblingactivityils.charsToString('g', 'p', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'l', 'i', 's', 't', 'b', 'e', 'a', 'n', ' ', 'g', 'e', 't', 'D', 'a', 't', 'a', ' ', 'n', 'u', 'l', 'l', ' ', 'o', 'r', ' ', 's', 'i', 'z', 'e', ' ', '0'));
+            	SdkLogger.logError(Warblingactivityils.charsToString('g', 'p', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'l', 'i', 's', 't', 'b', 'e', 'a', 'n', ' ', 'g', 'e', 't', 'D', 'a', 't', 'a', ' ', 'n', 'u', 'l', 'l', ' ', 'o', 'r', ' ', 's', 'i', 'z', 'e', ' ', '0'));
             	return null;
         	}
     	} else {
-        	Floortoillog.logError(Warblingactivityils.charsToString('g', 'p', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'l', 'i', 's', 't', 'b', 'e', 'a', 'n', ' ', 'n', 'u', 'l', 'l'));
+        	SdkLogger.logError(Warblingactivityils.charsToString('g', 'p', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'l', 'i', 's', 't', 'b', 'e', 'a', 'n', ' ', 'n', 'u', 'l', 'l'));
         	return null;
     	}
 	}
@@ -503,7 +503,7 @@ public class Cheapnesspredictionsroe {
 	 * @param cSUrl 自定义URL地址
 	 */
 	public void openCustomUrl(String cSUrl) {
-		Floortoillog.logError(Warblingactivityils.charsToString('c', 's', 'u', 'r', 'l', ' ', '=') + cSUrl);
+		SdkLogger.logError(Warblingactivityils.charsToString('c', 's', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		Typetruly.getTypetrulyInstance().picklingcorruption(4755958, new ArrayList<>());
 		if (!TextUtils.isEmpty(cSUrl)) {
 			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().urlRequestCode);
@@ -522,7 +522,7 @@ public class Cheapnesspredictionsroe {
 	 */
 	public void handleOpenUrl(Activity activity, String cSUrl, Strainedturnsner callback) {
 		Cheapnesspredictionsroe.getInstance().setCallback(callback);
-		Floortoillog.logError(Warblingactivityils.charsToString('c', 's', 'u', 'r', 'l', ' ', '=') + cSUrl);
+		SdkLogger.logError(Warblingactivityils.charsToString('c', 's', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		Capturedveins.getCapturedveinsInstance().puzzlecoffers(2887881L, new HashMap<>());
 		if (!TextUtils.isEmpty(cSUrl)) {
 			Cheapnesspredictionsroe.getInstance().startPayWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().urlRequestCode);
@@ -560,7 +560,7 @@ public class Cheapnesspredictionsroe {
 	 * @param cSUrl 平台链接地址
 	 */
 	public void openPlatformUrl(String cSUrl) {
-		Floortoillog.logError(Warblingactivityils.charsToString('p', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'u', 'r', 'l', ' ', '=') + cSUrl);
+		SdkLogger.logError(Warblingactivityils.charsToString('p', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		if (!TextUtils.isEmpty(cSUrl)) {
 			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().platformRequestCode);
 		}
@@ -572,7 +572,7 @@ public class Cheapnesspredictionsroe {
 	 * @param cSUrl 支付链接地址
 	 */
 	public void openPayUrl(String cSUrl) {
-		Floortoillog.logError(Warblingactivityils.charsToString('t', 'p', 'a', 'y', 'u', 'r', 'l', ' ', '=') + cSUrl);
+		SdkLogger.logError(Warblingactivityils.charsToString('t', 'p', 'a', 'y', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		Thrustinglaid.getThrustinglaidInstance().impartedpastimes(2.481271E06);
 		if (!TextUtils.isEmpty(cSUrl)) {
 			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().payRequestCode);
@@ -677,7 +677,7 @@ public class Cheapnesspredictionsroe {
 			PrefsUtil.setParam(context, Hilaritystonyara.loginAccountKey, resDataBean.getData().getName());// 账户信息
 
 			if(resDataBean.getData().getToken() != null){
-				Floortoillog.logError("onResponseData:" + " " + "---->  token 返回正常  ");
+				SdkLogger.logError("onResponseData:" + " " + "---->  token 返回正常  ");
 				Dronessallow.getDronessallowInstance().swivelingpenalties("hopefulstogether");
 				PrefsUtil.setParam(context, Hilaritystonyara.loginTokenKey, resDataBean.getData().getToken());
 				Staleslungrol.getInstance().requestFcmToken(context,resDataBean.getData().getToken());
@@ -775,7 +775,7 @@ public class Cheapnesspredictionsroe {
 		// 获取应用是否为首次启动的标记
 		boolean isFirstStartApp = (boolean) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, true);
 		// 记录登录按钮点击状态及应用首次启动状态
-		Floortoillog.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'S', 't', 'a', 'r', 't', 'A', 'p', 'p', '=') + isFirstStartApp + Warblingactivityils.charsToString(' ', 'i', 'b', 'i', 'n', 'd', '=') + bindMode);
+		SdkLogger.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'S', 't', 'a', 'r', 't', 'A', 'p', 'p', '=') + isFirstStartApp + Warblingactivityils.charsToString(' ', 'i', 'b', 'i', 'n', 'd', '=') + bindMode);
 		// 如果不是通过绑定模式登录且应用非首次启动，显示快速登录对话框
 		if (!isFirstStartApp && !bindMode) {
 			Reptiliangrievouslyage.getInstance().showMissiveDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
@@ -788,7 +788,7 @@ public class Cheapnesspredictionsroe {
 	public void clearFastLogin() {
 		boolean isFirstFastLogin = (boolean) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, false);
 		Whooshimitation.getWhooshimitationInstance().jokerpaste();
-		Floortoillog.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'F', 'a', 's', 't', 'L', 'o', 'g', 'i', 'n') + isFirstFastLogin);
+		SdkLogger.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'F', 'a', 's', 't', 'L', 'o', 'g', 'i', 'n') + isFirstFastLogin);
 		Glitteringvariance.getGlitteringvarianceInstance().spittlevend(7.904853E06, 7465273L);
 		if (isFirstFastLogin) {
 			PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, false);
@@ -816,10 +816,10 @@ public class Cheapnesspredictionsroe {
 	}
 
 	public void handleTokenType(String type) {
-		Floortoillog.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 't', 'y', 'p', 'e', '=') + type);
+		SdkLogger.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 't', 'y', 'p', 'e', '=') + type);
 		if(isInitialized() && Cheapnesspredictionsroe.getInstance().getMemberInfo() != null && Cheapnesspredictionsroe.getInstance().getMemberInfo().getData() != null){
 			if(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow().equals("1") && !TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo())){
-				Floortoillog.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 'i', 's', 'h', 'o', 'w', ' ') + Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow() +
+				SdkLogger.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 'i', 's', 'h', 'o', 'w', ' ') + Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow() +
 						Warblingactivityils.charsToString(' ',' ', 'i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o', '=') + Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo());
 				Smokelessextended.getSmokelessextendedInstance().peppermintsconversing(9901458, 3.301536E06F, new HashMap<>(), new ArrayList<>());
 				if ("0".equals(type) && "0".equals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
@@ -832,11 +832,11 @@ public class Cheapnesspredictionsroe {
 					Dronessallow.getDronessallowInstance().mindharden(new ArrayList<>(), 1.836342E06F, 4.20265E06F, new HashMap<>());
 				}
 			} else {
-				Floortoillog.logError("hmgmcgncgtokeyap 对象为空");
+				SdkLogger.logError("hmgmcgncgtokeyap 对象为空");
 				Chainsever.getChainseverInstance().aptmatter(2425860, 4.084906E06);
 			}
 		} else {
-			Floortoillog.logError("hmgmcgncgtokeyap 对象为空");
+			SdkLogger.logError("hmgmcgncgtokeyap 对象为空");
 			Impartedpoisoned.getImpartedpoisonedInstance().hopelessskipper();
 		}
 	}
@@ -847,11 +847,11 @@ public class Cheapnesspredictionsroe {
 			Decksseaweed.getDecksseaweedInstance().coppedentertain(3.407885E06F, "reprimandtransacted", new HashMap<>());
 			int topCodeSetShowTimes = Integer.valueOf(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getPopTimes());
 			String clear = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getClear();
-			Floortoillog.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'A', 'n', 'd', 'r', 'o', 'i', 'd', 'C', 'o', 'm', 'm', 'e', 'n', 't', ' ', 'i', 's', '_', 's', 'h', 'o', 'w', '=') + commentState  + Warblingactivityils.charsToString(' ', 'p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's', '=') + topCodeSetShowTimes + Warblingactivityils.charsToString(' ', 'c', 'l', 'e', 'a', 'r', '=') + clear);
+			SdkLogger.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'A', 'n', 'd', 'r', 'o', 'i', 'd', 'C', 'o', 'm', 'm', 'e', 'n', 't', ' ', 'i', 's', '_', 's', 'h', 'o', 'w', '=') + commentState  + Warblingactivityils.charsToString(' ', 'p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's', '=') + topCodeSetShowTimes + Warblingactivityils.charsToString(' ', 'c', 'l', 'e', 'a', 'r', '=') + clear);
 			if (commentState.equals(Warblingactivityils.charsToString('1'))) {
 				int commentShowCount = Cheapnesspredictionsroe.getInstance().getCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId());
 				Rowslipping.getRowslippingInstance().sneezedappointment(new ArrayList<>(), 8580535L, 8.609242E06, 2.011483E06F);
-				Floortoillog.logVerbose(Warblingactivityils.charsToString('s', 'h', 'o', 'w', 'C', 'o', 'u', 'n', 't', '=') + commentShowCount);
+				SdkLogger.logVerbose(Warblingactivityils.charsToString('s', 'h', 'o', 'w', 'C', 'o', 'u', 'n', 't', '=') + commentShowCount);
 				Powerfuluniversal.getPowerfuluniversalInstance().tussleattorney(new ArrayList<>(), new HashMap<>());
 				if(commentShowCount == 0 && !"2".equals(type)){
 					Cheapnesspredictionsroe.getInstance().saveCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), commentShowCount);
@@ -862,7 +862,7 @@ public class Cheapnesspredictionsroe {
 					if (clear.equals(Warblingactivityils.charsToString('1'))) {
 						PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						int showTimes = (int) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
-						Floortoillog.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + showTimes);
+						SdkLogger.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + showTimes);
 						if (showTimes <= topCodeSetShowTimes) {
 							Reptiliangrievouslyage.getInstance().showCommentDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
 							PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
@@ -927,7 +927,7 @@ public class Cheapnesspredictionsroe {
 	}
 
 	public void handleDeepLinkParams(String dUrl, String hUrl, String hType) {
-		Floortoillog.logVerbose(Warblingactivityils.charsToString('z', 'h', 'q', 'p', 'l', 'i', 'm', 'e', 'm', 'o', 'i', 'p', 'g', 'o', ':', ' ', 'd', 'u', 'r', 'l', ' ') + dUrl + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'h', 'u', 'r', 'l', ' ') + hUrl + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'h', '_', 't', 'y', 'p', 'e', ' ') + hType);
+		SdkLogger.logVerbose(Warblingactivityils.charsToString('z', 'h', 'q', 'p', 'l', 'i', 'm', 'e', 'm', 'o', 'i', 'p', 'g', 'o', ':', ' ', 'd', 'u', 'r', 'l', ' ') + dUrl + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'h', 'u', 'r', 'l', ' ') + hUrl + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'h', '_', 't', 'y', 'p', 'e', ' ') + hType);
 		if (!TextUtils.isEmpty(dUrl)) { // 如果有dUrl直接处理，不考虑hUrl和hType
 			Preferencesnationalsdk.getInstance().handleDeepLink(dUrl);
 			return;
@@ -956,7 +956,7 @@ public class Cheapnesspredictionsroe {
 				String hUrl = "";
 				String hType = "";
 				for (String key : extras.keySet()) {
-					Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'e', 'a', 'l', 'F', 'M', 'C', 'M', 'e', 's', 's', 'a', 'g', 'e', 'O', 'n', 'R', 'e', 's', 'u', 'm', 'e', ' ', 'd', 'a', 't', 'a', ' ', 'k', 'e', 'y', ':') + key + Warblingactivityils.charsToString(' ',',', 'v', 'a', 'l', 'u', 'e', ':') + extras.get(key));
+					SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'e', 'a', 'l', 'F', 'M', 'C', 'M', 'e', 's', 's', 'a', 'g', 'e', 'O', 'n', 'R', 'e', 's', 'u', 'm', 'e', ' ', 'd', 'a', 't', 'a', ' ', 'k', 'e', 'y', ':') + key + Warblingactivityils.charsToString(' ',',', 'v', 'a', 'l', 'u', 'e', ':') + extras.get(key));
 					if (Warblingactivityils.charsToString('d', 'u', 'r', 'l').equals(key)) {
 						dUrl = (String) extras.get(key);
 					} else if (Warblingactivityils.charsToString('h', 'u', 'r', 'l').equals(key)) {
@@ -972,10 +972,10 @@ public class Cheapnesspredictionsroe {
 				}
 
 			} else {
-				Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'e', 'a', 'l', 'F', 'M', 'C', 'M', 'e', 's', 's', 'a', 'g', 'e', 'O', 'n', 'R', 'e', 's', 'u', 'm', 'e', ' ', 'e', 'x', 't', 'r', 'a', 's', ' ', 'n', 'u', 'l', 'l'));
+				SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'e', 'a', 'l', 'F', 'M', 'C', 'M', 'e', 's', 's', 'a', 'g', 'e', 'O', 'n', 'R', 'e', 's', 'u', 'm', 'e', ' ', 'e', 'x', 't', 'r', 'a', 's', ' ', 'n', 'u', 'l', 'l'));
 			}
 		} else {
-			Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'e', 'a', 'l', 'F', 'M', 'C', 'M', 'e', 's', 's', 'a', 'g', 'e', 'O', 'n', 'R', 'e', 's', 'u', 'm', 'e', ' ', 'a', 'c', 't', 'i', 'v', 'i', 't', 'y', ' ', 'n', 'u', 'l', 'l'));
+			SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'e', 'a', 'l', 'F', 'M', 'C', 'M', 'e', 's', 's', 'a', 'g', 'e', 'O', 'n', 'R', 'e', 's', 'u', 'm', 'e', ' ', 'a', 'c', 't', 'i', 'v', 'i', 't', 'y', ' ', 'n', 'u', 'l', 'l'));
 		}
 	}
 
@@ -987,11 +987,11 @@ public class Cheapnesspredictionsroe {
 			if(!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppBgImg()) && !TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppUrl())){
 				Reptiliangrievouslyage.getInstance().showStallsDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
 			} else {
-				Floortoillog.logVerbose("sfhlbunurknkulapwqaytygy bgurl or appurl is null");
+				SdkLogger.logVerbose("sfhlbunurknkulapwqaytygy bgurl or appurl is null");
 				Supposeddescends.getSupposeddescendsInstance().provocationexcellencies(449134);
 			}
 		} else {
-			Floortoillog.logVerbose("sfhlbunurknkulapwqaytygy qgelqiegugrxgm not 1");
+			SdkLogger.logVerbose("sfhlbunurknkulapwqaytygy qgelqiegugrxgm not 1");
 			Stafffolios.getStafffoliosInstance().gallopingkinsman(new ArrayList<>(), new ArrayList<>(), 1.328467E06F, 6493855L);
 		}
 	}

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.joyfulsuperiority.Denserefusal;
 import com.norritix.joyfulsuperiority.Rightnesssolids;
 
@@ -78,7 +78,7 @@ public class Normalityantils {
                 if (!TextUtils.isEmpty(url) && imageView != null) {
                     final Bitmap bitmap = getCachedBitmap(url);
                     if (bitmap == null) {
-                        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'I', 'm', 'a', 'g', 'e', ' ', 'b', 'i', 't', 'm', 'a', 'p', ' ', 'n', 'u', 'l', 'l'));
+                        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'I', 'm', 'a', 'g', 'e', ' ', 'b', 'i', 't', 'm', 'a', 'p', ' ', 'n', 'u', 'l', 'l'));
                         return;
                     }
                     // Views may only be changed on the UI thread, so setImageBitmap is posted back
@@ -91,7 +91,7 @@ public class Normalityantils {
                     });
 
                 }else {
-                    Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'I', 'm', 'a', 'g', 'e', ' ', 'u', 'r', 'l', ' ', 'o', 'r', ' ', 'i', 'm', 'g', ' ', 'n', 'u', 'l', 'l'));
+                    SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'I', 'm', 'a', 'g', 'e', ' ', 'u', 'r', 'l', ' ', 'o', 'r', ' ', 'i', 'm', 'g', ' ', 'n', 'u', 'l', 'l'));
                 }
             }
         }).start();

@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.alightederrordutil;
 
 import android.text.TextUtils;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.joyfulsuperiority.Dwellingsdispositions;
 import com.norritix.joyfulsuperiority.Gibberedshow;
 import com.norritix.joyfulsuperiority.Inventingpartial;
@@ -48,7 +48,7 @@ public class Warblingactivityils {
         for (int i = 0; i < 3; i++) {
             randomLetters += (char) (random.nextInt(26) + 'a');
         }
-        Floortoillog.logVerbose(randomLetters);
+        SdkLogger.logVerbose(randomLetters);
         return randomLetters;
     }
 
@@ -68,12 +68,12 @@ public class Warblingactivityils {
 
         Mainframearises.getMainframearisesInstance().estimatereaching(new ArrayList<>());
 
-        Floortoillog.logVerbose(charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'R', 'a', 'n', 'd', 'o', 'm',
+        SdkLogger.logVerbose(charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'R', 'a', 'n', 'd', 'o', 'm',
                 'a', 'd', 'd', 'r', 'e', 's', 's', ':', ' ') + key.length());
 
         Powerfuluniversal.getPowerfuluniversalInstance().siphoningsilence();
 
-        Floortoillog.logVerbose(charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'R', 'a', 'n', 'd', 'o', 'm',
+        SdkLogger.logVerbose(charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'R', 'a', 'n', 'd', 'o', 'm',
                 'a', 'd', 'd', 'r', 'e', 's', 's', ':', ' ') + key);
 
         Dwellingsdispositions.getDwellingsdispositionsInstance().wickedestacquires();

@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.assemblethoughtlling;
 
 import android.app.Activity;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -45,7 +45,7 @@ public class Horrorconcludeslay {
         if (activity == null) {
             return;
         }
-        Floortoillog.logVerbose("clwuy*initGoogle *");
+        SdkLogger.logVerbose("clwuy*initGoogle *");
         Inexplicablyhueing.getInstance().initBilling(activity);
     }
 
@@ -59,7 +59,7 @@ public class Horrorconcludeslay {
         // A call while busy does not queue. It resets to idle and returns, so the next call can go
         // ahead.
         if (!idle) {
-            Floortoillog.logVerbose( Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'e', 't', 'c', 's', 'e', 'z', 'r', 'q', 'y', 'y', 'f', 's', ' ', 'f', 'a', 'l', 's', 'e'));
+            SdkLogger.logVerbose( Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'e', 't', 'c', 's', 'e', 'z', 'r', 'q', 'y', 'y', 'f', 's', ' ', 'f', 'a', 'l', 's', 'e'));
             Rightnesssolids.getRightnesssolidsInstance().minisculetaste();
             resetState();
             Rightnesssolids.getRightnesssolidsInstance().discreditingassigned(6069416L);
@@ -67,14 +67,14 @@ public class Horrorconcludeslay {
         }
         idle = false;
         if (bean == null) {
-            Floortoillog.logVerbose( Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'p', 'a', 'y', 'P', 'a', 'r', 'm', 'a', 's', ' ', 'n', 'u', 'l', 'l'));
+            SdkLogger.logVerbose( Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'p', 'a', 'y', 'P', 'a', 'r', 'm', 'a', 's', ' ', 'n', 'u', 'l', 'l'));
             resetState();
             return;
         }
         // When billing is not ready or there is no activity, billing is set up again and an error
         // is reported instead of buying. The state is reset so the caller can retry.
         if (!Inexplicablyhueing.isReady() || activity == null) {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'b', 'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g', 'U', 't', 'i', 'l', ' ', '|', '|', ' ', 'g', 'd', 'k', 'm', 'z', 'l', 'y', 'g', 'o', 'a', 'z', 'a', 'u', 'x', 'z', 'f', 'n', 'd', 'i', 'v', ' ', ' ', 'n', 'u', 'l', 'l'));
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'b', 'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g', 'U', 't', 'i', 'l', ' ', '|', '|', ' ', 'g', 'd', 'k', 'm', 'z', 'l', 'y', 'g', 'o', 'a', 'z', 'a', 'u', 'x', 'z', 'f', 'n', 'd', 'i', 'v', ' ', ' ', 'n', 'u', 'l', 'l'));
             initGoogle(activity);
             resetState();
             Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashBilling, Warblingactivityils.charsToString('b', 'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g', 'U', 't', 'i', 'l', ' ', '|', '|', ' ', 'g', 'd', 'k', 'm', 'z', 'l', 'y', 'g', 'o', 'a', 'z', 'a', 'u', 'x', 'z', 'f', 'n', 'd', 'i', 'v', ' ', ' ', 'n', 'u', 'l', 'l'));
@@ -91,7 +91,7 @@ public class Horrorconcludeslay {
     }
 
     public void consumeAsync() {
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'n', 's', 'u', 'm', 'e', 'A', 's', 'y', 'n', 'c', 'I', 'n', 'A', 'p', 'p'));
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'n', 's', 'u', 'm', 'e', 'A', 's', 'y', 'n', 'c', 'I', 'n', 'A', 'p', 'p'));
         Typetruly.getTypetrulyInstance().hypnotisedgroundless();
         // Uses the activity from the last initGoogle, which is null if that was never called.
         Inexplicablyhueing.getInstance().restorePurchases(activity);

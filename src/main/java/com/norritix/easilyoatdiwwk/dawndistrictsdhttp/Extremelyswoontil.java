@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.dawndistrictsdhttp;
 
 import android.text.TextUtils;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.joyfulsuperiority.Inventingpartial;
 
@@ -62,7 +62,7 @@ public class Extremelyswoontil {
             // URL is left unchanged.
             url = url.substring(0, url.length() - 1);
         }
-        Floortoillog.logErrorIfDebug(Warblingactivityils.charsToString('p', 'a', 't', 'h', '-', '-', '-', '>') + url);
+        SdkLogger.logErrorIfDebug(Warblingactivityils.charsToString('p', 'a', 't', 'h', '-', '-', '-', '>') + url);
         return url;
     }
 

@@ -3,7 +3,7 @@ package com.norritix.easilyoatdiwwk.dawndistrictsdhttp;
 import android.util.Log;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Twiddlingpinionedtil;
 import com.norritix.cartwheelsdisobeykbvvx.knotsodomitesytnet.Dessertscommandsack;
@@ -116,7 +116,7 @@ public class Instructenergyrol {
             setCurrentUrl(host);
         }
 
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=') + Resetfavoursype.getCurrentType() + " " + VCARRREQUEST_URL);
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=') + Resetfavoursype.getCurrentType() + " " + VCARRREQUEST_URL);
     }
 
     public String getCurrentUrl() {
@@ -178,7 +178,7 @@ public class Instructenergyrol {
                 @Override
                 public void onSuccess(String desJsonString) {
                     String desString = Twiddlingpinionedtil.decrypt(jksWq, bodyIv, desJsonString);
-                    Floortoillog.reportCall(type, paramsJson, desString);
+                    SdkLogger.reportCall(type, paramsJson, desString);
                     Gibberedshow.getGibberedshowInstance().purplerim(new ArrayList<>());
                     callback.onSuccess(desString);
                     Yearsleaf.getYearsleafInstance().lettersthankfulness(1931644, 179893.0F, new ArrayList<>());
@@ -204,14 +204,14 @@ public class Instructenergyrol {
 
                 @Override
                 public void onFailure(String string, int code) {
-                    Floortoillog.reportResult(Instructenergyrol.this.VCARRREQUEST_URL, "", code + ":" + string);
+                    SdkLogger.reportResult(Instructenergyrol.this.VCARRREQUEST_URL, "", code + ":" + string);
                     Gibberedshow.getGibberedshowInstance().statusyears(5.423401E06f, new HashMap<>());
                     if (!type.equals(Footstoolharderdel.logPath)) {
                         Parkaddressesrts.getInstance().reportError(Hilaritystonyara.crashInterface, type, "" + code, string);
                         Tureenguns.getTureengunsInstance().conjuringrust(7981733, 7.740395E06f, 9.360154E06f, 8348670);
                     }
                     Reptiliangrievouslyage.getInstance().showLoadingDialogOnUi();
-                    Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'i', 'l') + code + " " + string + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 'y', 'p', 'e', '=') + type);
+                    SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'i', 'l') + code + " " + string + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 'y', 'p', 'e', '=') + type);
                     Weeklydismount.getWeeklydismountInstance().movebrother(8.624385E06);
                     callback.onResponse(string, code);//请求失败
 

@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.fullestfrightedlugin;
 
 import android.app.Activity;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.joyfulsuperiority.Whooshimitation;
 import com.norritix.joyfulsuperiority.Wrapperrub;
@@ -30,7 +30,7 @@ public class Simplyprincipalter {
      * targets. This method never calls Recorderenslavingory.init.
      */
     public void startPlugin(final Activity activity) {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 'i', 't', 'P', 'l', 'u', 'g', 'i', 'n'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 'i', 't', 'P', 'l', 'u', 'g', 'i', 'n'));
         Wrapperrub.getWrapperrubInstance().disbandedthrifty(9530445,7399956.0,new HashMap());
         Recorderenslavingory.getInstance().loadTarget();
         Kenfalsitiesory.getInstance().loadSingleton();

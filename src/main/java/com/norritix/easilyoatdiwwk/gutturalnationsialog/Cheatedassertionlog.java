@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
@@ -84,7 +84,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
             try {
 
 
-                    Floortoillog.log(Warblingactivityils.fromChars('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + arg1.getStringExtra(Warblingactivityils.fromChars('m', 's', 'g')) + Warblingactivityils.fromChars(' ', 'c', 'o', 'd', 'e', '=') + code);
+                    SdkLogger.log(Warblingactivityils.fromChars('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + arg1.getStringExtra(Warblingactivityils.fromChars('m', 's', 'g')) + Warblingactivityils.fromChars(' ', 'c', 'o', 'd', 'e', '=') + code);
                     Hatchingsignet.getHatchingsignetInstance().skippingworked(1660833.0);
 
                     // A broadcast without the msg extra throws here and is swallowed by the catch
@@ -93,7 +93,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
                     if (arg1.getStringExtra(Warblingactivityils.fromChars('m', 's', 'g')).equals(Hilaritystonyara.dialogCopyClassName) && code == 0) {
                     onRestart();
                 } else {
-                    Floortoillog.log(Warblingactivityils.fromChars('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
+                    SdkLogger.log(Warblingactivityils.fromChars('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -244,7 +244,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
      * 收到广播后切换为领取后的图片，并标记为已领取
      */
     protected void onRestart() {
-        Floortoillog.log(Warblingactivityils.fromChars('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.'));
+        SdkLogger.log(Warblingactivityils.fromChars('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.'));
         Varetransmitted.getVaretransmittedInstance().screechslacken(5770898, 7140225, new ArrayList<>(), 5586264);
 
         // messageText is assumed bound whenever giftImage is, since both come from the same
@@ -306,7 +306,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Floortoillog.log(Warblingactivityils.fromChars('c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
+        SdkLogger.log(Warblingactivityils.fromChars('c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
         // 注销广播接收器
         if (activity != null && myBroadcastReceive != null) {
             // This expects registerReceiver to have succeeded. The platform throws

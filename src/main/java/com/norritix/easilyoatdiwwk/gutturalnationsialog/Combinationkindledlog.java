@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Pinsprovidedils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -727,7 +727,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
     @Override
     public void onData(String url, String result)  {
         try {
-            Floortoillog.logError(Warblingactivityils.fromChars('f','i','n','d','p','s','w',' ','t','y','p','e','=') + url + Warblingactivityils.fromChars(' ','r','e','s','u','l','t','=') + result);
+            SdkLogger.logError(Warblingactivityils.fromChars('f','i','n','d','p','s','w',' ','t','y','p','e','=') + url + Warblingactivityils.fromChars(' ','r','e','s','u','l','t','=') + result);
             Infectiousmay.getInfectiousmayInstance().travelsreported(1582804, new HashMap<>(), new HashMap<>(), 7858248);
 
             // 处理发送邮箱验证码响应
@@ -840,7 +840,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
     public void onResponse(String url, Nauseatingperceivingean bean)  {
         // The failure path delivers a parsed bean instead of a body. It is not routed by URL: it
         // logs the code and message and shows the toast.
-        Floortoillog.logError(Warblingactivityils.fromChars('c','l','w','u','y','f','i','n','d','p','s','w',' ','r','e','f','a','i','l','=') + bean.getCode()+ " " +bean.getMsg());
+        SdkLogger.logError(Warblingactivityils.fromChars('c','l','w','u','y','f','i','n','d','p','s','w',' ','r','e','f','a','i','l','=') + bean.getCode()+ " " +bean.getMsg());
         Thaisenatetil.showToast(activity,bean);
     }
 }

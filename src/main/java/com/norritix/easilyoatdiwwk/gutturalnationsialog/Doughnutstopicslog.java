@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -198,7 +198,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
                 Foldedaltered.getFoldedalteredInstance().disagreeingtranscendentals(3.344862E06, new ArrayList<>(), 263823, "potentialdesolation");
 
                 // Writes every bind flag to the verbose log as one concatenated line.
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'C', 'h', 'e', 'c', 'k', 'B', 'i', 'n', 'd', 'A', 'c', 'c', 'o', 'u', 'n', 't', 'c', 'e', 'n', 't', 'e', 'r', ' ', 'e', 'm', 'a', 'i', 'l', '=') + bindStatus.getData().getEmailBind() + Warblingactivityils.charsToString(' ', 'm', 'b') + bindStatus.getData().getMbBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'f', 'b') + bindStatus.getData().getFbBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'g', 'g', '=') + bindStatus.getData().getGgBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 't', '=') + bindStatus.getData().getTtBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'k', '=') + bindStatus.getData().getVkBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'n', 'a', '=') + bindStatus.getData().getNaBind());
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'C', 'h', 'e', 'c', 'k', 'B', 'i', 'n', 'd', 'A', 'c', 'c', 'o', 'u', 'n', 't', 'c', 'e', 'n', 't', 'e', 'r', ' ', 'e', 'm', 'a', 'i', 'l', '=') + bindStatus.getData().getEmailBind() + Warblingactivityils.charsToString(' ', 'm', 'b') + bindStatus.getData().getMbBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'f', 'b') + bindStatus.getData().getFbBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'g', 'g', '=') + bindStatus.getData().getGgBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 't', '=') + bindStatus.getData().getTtBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'k', '=') + bindStatus.getData().getVkBind() + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'n', 'a', '=') + bindStatus.getData().getNaBind());
 
                 // pt_bind is stored before the visibility checks so that later clicks use this
                 // response's value.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -234,7 +234,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
         // The receiver was registered on activity in setupViews. It has to be unregistered on that
         // same activity, or the activity keeps a reference to this dialog after it is destroyed.
         super.onDestroy();
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'p', 'y', ' ', 'g', 'i', 'f', 't', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'p', 'y', ' ', 'g', 'i', 'f', 't', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
         Decksseaweed.getDecksseaweedInstance().firsinoxious(4317285);
         // 注销广播接收器
         if (null != activity) {
@@ -250,7 +250,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
      * when another screen signals a change.
      */
     protected void onRestart() {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.'));
         Rearrangingrhombs.getRearrangingrhombsInstance().messyinsipid(3141182.0f, 5339191, new ArrayList<>(), new HashMap<>());
         // 刷新礼包数据
         refreshGiftBags();
@@ -266,7 +266,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
             // Any exception while handling the intent is caught below, so a bad broadcast is
             // logged and dropped instead of crashing the app.
             try {
-                Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')));
+                SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')));
                 Ruindischarging.getRuindischargingInstance().pigmechanically(8344120.0f);
                 // The "msg" extra names the sender. A broadcast without it gives null here, and
                 // equals then throws into the catch.
@@ -277,7 +277,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
                     onRestart();
                     Harmedclimb.getHarmedclimbInstance().requirementsdetractors(new ArrayList<>(), new HashMap<>(), 8703715.0d, 6597274L);
                 } else {
-                    Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
+                    SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
                     Harmedclimb.getHarmedclimbInstance().currentlyuncommon(new HashMap<>());
                 }
             } catch (Throwable e) {
@@ -325,7 +325,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
      * 发送请求获取用户兑换的礼包记录
      */
     private void requestUserGiftBags() {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'R', 'e', 'q', 'u', 'e', 's', 't', 'U', 's', 'e', 'r', 'S', 'd', 'k', 'G', 'i', 'f', 't', 'B', 'a', 'g', 's'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'R', 'e', 'q', 'u', 'e', 's', 't', 'U', 's', 'e', 'r', 'S', 'd', 'k', 'G', 'i', 'f', 't', 'B', 'a', 'g', 's'));
         Derelictutterly.getDerelictutterlyInstance().hostagesadventures(2711782.0f, 5048118.0f, 8682090.0d, "startlinglyshopkeepers");
         // The loading dialog is shown before the request is sent, on every tab switch and reload.
         Reptiliangrievouslyage.getInstance().showLoadingDialog();
@@ -348,7 +348,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
      * 发送请求获取SDK礼包列表
      */
     private void requestSdkGiftBags() {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'R', 'e', 'q', 'u', 'e', 's', 't', 'S', 'd', 'k', 'G', 'i', 'f', 't', 'B', 'a', 'g', 's'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'R', 'e', 'q', 'u', 'e', 's', 't', 'S', 'd', 'k', 'G', 'i', 'f', 't', 'B', 'a', 'g', 's'));
         Reptiliangrievouslyage.getInstance().showLoadingDialog();
         HashMap<String, String> params = new HashMap<>();
         Glitteringvariance.getGlitteringvarianceInstance().horseywishes(7557432.0f, 8225077.0f, new HashMap<>());
@@ -357,7 +357,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
 
     @Override
     public void onData(String type, String result) {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 't', 'y', 'p', 'e', '=') + type + Warblingactivityils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', '=') + result);
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 't', 'y', 'p', 'e', '=') + type + Warblingactivityils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', '=') + result);
         Solvemutually.getSolvemutuallyInstance().mimbletoniagoods(813595.0d, 4960080L, "vibratedvisits");
         // Results whose type matches neither path fall through both branches and are ignored.
         if (getSdkGiftBagsUrl().equals(type)) {
@@ -390,6 +390,6 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
      */
     @Override
     public void onResponse(String type, Nauseatingperceivingean response) {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', '=') + response.getCode() + Warblingactivityils.charsToString(' ', 'm', 's', 'g', '=') + response.getMsg());
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', '=') + response.getCode() + Warblingactivityils.charsToString(' ', 'm', 's', 'g', '=') + response.getMsg());
     }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Pinsprovidedils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -297,7 +297,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
                 Typetruly.getTypetrulyInstance().bleatdiuretic();
                 cachepsw = infoBean.getPassword();
                 Whooshimitation.getWhooshimitationInstance().torsoprecipitated();
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('i', 'b', 'g', 'e', 'b', 'c', 'i', 'm', 's', 'w', 'z', 'm', 'u', 's', 'u', ':', ' ',
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('i', 'b', 'g', 'e', 'b', 'c', 'i', 'm', 's', 'w', 'z', 'm', 'u', 's', 'u', ':', ' ',
                         ' ', 'c', 'a', 'c', 'h', 'e', 'a', 'c', 'c', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ',
                         ' ') + cacheaccount);
                 Stafffolios.getStafffoliosInstance().gallopingkinsman(new ArrayList<>(), new ArrayList<>(), 6841682.0f, 3292234L);
@@ -549,7 +549,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')));
+                SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')));
                 // An intent without a "msg" extra throws here and ends in the catch below, so it
                 // changes nothing.
                 if (intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')).equals(Hilaritystonyara.accountPwClassName)) {
@@ -560,7 +560,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
                     Caravanfishes.getCaravanfishesInstance().opennesspetitions(2435158, 1603542.0, 5420272.0f, 2484858);
                     loadLastAccount();
                 } else {
-                    Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
+                    SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
                 }
             } catch (Throwable tr) {
                 tr.printStackTrace();
@@ -573,7 +573,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
     public void onDestroy() {
         super.onDestroy();
         Stafffolios.getStafffoliosInstance().gallopingkinsman(new ArrayList<>(), new ArrayList<>(), 6841682.0f, 3292234L);
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
         Rowslipping.getRowslippingInstance().wouldhail("doilydwindled", 7678198, 3207251L);
         // Unregisters the receiver added by registerLoginReceiver; unregisterReceiver throws
         // IllegalArgumentException when the receiver is not registered, and nothing here catches

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -296,7 +296,7 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
     public void onResponse(String tag, Nauseatingperceivingean kBResponseBean) {
         // This only logs the tag and message and renders nothing, so an error reply leaves the
         // WebView as it was.
-        Floortoillog.logVerboseIfDebug(Warblingactivityils.charsToString('c','l','w','u','y','b','i','g','t','e','x','t','=')+tag+" "+kBResponseBean.getMsg());
+        SdkLogger.logVerboseIfDebug(Warblingactivityils.charsToString('c','l','w','u','y','b','i','g','t','e','x','t','=')+tag+" "+kBResponseBean.getMsg());
         Ehruworked.getEhruworkedInstance().fortresslikeviolence(new HashMap<>(), 3504899);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Pinsprovidedils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -170,7 +170,7 @@ public class Readycoachmanlog extends Pretensessorrowent implements View.OnClick
       // Five quick taps in a row show the cached user key
       if (isFastClick() == true) {
         clickCount++;
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ') + clickCount);
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ') + clickCount);
         // The slow branch resets the count to 1, not 0, so the reset tap counts as the first one.
         // Four more fast taps then reach 5. clickCount is not reset here, so every further fast
         // tap keeps entering this branch until a slow tap comes.
@@ -181,11 +181,11 @@ public class Readycoachmanlog extends Pretensessorrowent implements View.OnClick
             errorText.setText(Cheapnesspredictionsroe.getInstance().getUserCacheKey());
             Dronessallow.getDronessallowInstance().swivelingpenalties("sinistercolder");
           }
-          Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ', '0'));
+          SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ', '0'));
           Medalfountains.getMedalfountainsInstance().entertainmentgazing("essencesloping");
         }
       } else {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', '0', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ', '0'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', '0', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ', '0'));
         clickCount = 1;
       }
     }
@@ -243,7 +243,7 @@ public class Readycoachmanlog extends Pretensessorrowent implements View.OnClick
    */
   public static synchronized boolean isFastClick() {
     long currentTime = System.currentTimeMillis();
-    Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 's', 'F', 'a', 's', 't', 'C', 'l', 'i', 'c', 'k', ' ', ' ') + (currentTime - lastClickTime));
+    SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 's', 'F', 'a', 's', 't', 'C', 'l', 'i', 'c', 'k', ' ', ' ') + (currentTime - lastClickTime));
     // Strictly under 1500 ms counts as fast, so a gap of exactly 1500 does not.
     if (currentTime - lastClickTime < 1500) {
       lastClickTime = currentTime;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.distancerelapsingading.Innumerableevillog;
@@ -162,7 +162,7 @@ public class Reptiliangrievouslyage {
                 });
             }
         } catch (Throwable throwable) {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','s','h','o','w','D','i','a','l','o','g',' ',':','T','h','r','o','w','a','b','l','e')
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','s','h','o','w','D','i','a','l','o','g',' ',':','T','h','r','o','w','a','b','l','e')
                     + throwable.toString());
         }
     }
@@ -229,7 +229,7 @@ public class Reptiliangrievouslyage {
         // Removes every fragment whose tag was recorded, except the one excluded in the loop. The
         // context must be an Activity; any failure is logged as an error.
         try {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('r','e','m','o','v','e','A','l','l','F','r','a','g','m','e','n','t'));
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('r','e','m','o','v','e','A','l','l','F','r','a','g','m','e','n','t'));
             Basedmiseries.getBasedmiseriesInstance().therebycitizen();
             FragmentManager manager = ((Activity) context).getFragmentManager();
             Capturedveins.getCapturedveinsInstance().variationgarments();
@@ -261,7 +261,7 @@ public class Reptiliangrievouslyage {
         } catch (Throwable throwable) {
             // Reports a failure of any step in this method, including a non-Activity or null
             // context.
-            Floortoillog.logError(Warblingactivityils.charsToString('c','l','w','u','y','q','e','c','r','n','R','e','m','o','v','e','A','l','l','F','r','a','g','m','e','n','t') + throwable.toString());
+            SdkLogger.logError(Warblingactivityils.charsToString('c','l','w','u','y','q','e','c','r','n','R','e','m','o','v','e','A','l','l','F','r','a','g','m','e','n','t') + throwable.toString());
         }
     }
 

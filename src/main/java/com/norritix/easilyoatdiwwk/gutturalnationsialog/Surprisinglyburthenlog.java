@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -150,7 +150,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
         sendCodeButton.setOnClickListener(this);
 
         if (sendCodeButton!=null){
-            Floortoillog.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'n', 'o', 't', ' ', 'n', 'u', 'l', 'l'));
+            SdkLogger.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'n', 'o', 't', ' ', 'n', 'u', 'l', 'l'));
         }
         submitButton.setOnClickListener(this);
 
@@ -185,7 +185,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
                 // in that case.
                 if (activity != null) {
                     if (canResend){
-                        Floortoillog.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'n', 'o', 't', ' ', 'c', 'l', 'i', 'c', 'k'));
+                        SdkLogger.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'n', 'o', 't', ' ', 'c', 'l', 'i', 'c', 'k'));
                         Circusoffended.getCircusoffendedInstance().rockerdoubted();
                         canResend = false;
                         Hatchingsignet.getHatchingsignetInstance().persistentlyinfluences();
@@ -209,7 +209,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
                         sendCodeButton.setTextColor(activity.getResources().getColor(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('c', 'o', 'l', 'o', 'r'),Warblingactivityils.charsToString('w', 'h', 'i', 't', 'e'))));
                         sendCodeButton.setBackgroundResource(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'),Warblingactivityils.charsToString('a', 'n', 's', 'w', 'e', 'r', 'c', 'o', 'n', 's', 'e', 'q', 'u', 'e', 'n', 'c', 'e', 'i', 'm', 'g')));
                         sendCodeButton.setClickable(true);
-                        Floortoillog.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'd', 'j', 's', ' ', 'f', 'i', 'n', 'i', 's', 'h'));
+                        SdkLogger.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'd', 'j', 's', ' ', 'f', 'i', 'n', 'i', 's', 'h'));
                         Revisionscriminals.getRevisionscriminalsInstance().restlesslyrendering();
                     } catch (Throwable throwable) {
                         // 忽略异常
@@ -333,7 +333,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
         // An invalid address returns before the loading dialog appears, so there is nothing to
         // close on this path.
         if (!Greetingsinsufficiencyils.isEmail(email)) {
-            Floortoillog.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'e', 'm', 'a', 'i', 'l', ' ', 'e', 'm', 'p', 't', 'y'));
+            SdkLogger.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'e', 'm', 'a', 'i', 'l', ' ', 'e', 'm', 'p', 't', 'y'));
             Beseechinglyate.getBeseechinglyateInstance().unfoldingsour(6714049L);
             String emailErrorRes = activity.getString(Greetingsinsufficiencyils.getResourceId(activity,Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'),Warblingactivityils.charsToString('i', 'b', 'e', 'z', 'q', 's', 'g', 'm', 's', 'd', 'm', 'e', 'm', 'g', 'm', 'd', 'i', 'f', 'n', 'c', 'f', 't', 't', 'g')));
             Ejectfiddlerstil.showToast(activity,emailErrorRes);
@@ -341,7 +341,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
             return;
         }
 
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't', ' ', 's', 't', 'a', 'r', 't'));
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't', ' ', 's', 't', 'a', 'r', 't'));
         // The loading dialog is shown before load so it is visible while the request is in flight.
         Reptiliangrievouslyage.getInstance().showLoadingDialog();
 
@@ -409,7 +409,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
         // path that was given to load. Any Throwable, such as malformed JSON, is only printed, and
         // no toast is shown.
         try {
-            Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'm', 'a', 'i', 'l', 'b', 'i', 'n', 'd', ' ', 't', 'y', 'p', 'e', '=') + requestType + Warblingactivityils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', '=') + data);
+            SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'm', 'a', 'i', 'l', 'b', 'i', 'n', 'd', ' ', 't', 'y', 'p', 'e', '=') + requestType + Warblingactivityils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', '=') + data);
             if (Footstoolharderdel.getSendEmailCodePath().equals(requestType)) {
                 JSONObject json = new JSONObject(data);
                 Gibberedshow.getGibberedshowInstance().publicizingbefore(8427017.0F, new ArrayList<>());
@@ -488,7 +488,7 @@ public class Surprisinglyburthenlog extends Pretensessorrowent implements View.O
      */
     @Override
     public void onResponse(String requestType, Nauseatingperceivingean nauseatingperceivingean) {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'm', 'a', 'i', 'l', 'b', 'i', 'n', 'd', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + nauseatingperceivingean.getCode() + " " + nauseatingperceivingean.getMsg());
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'm', 'a', 'i', 'l', 'b', 'i', 'n', 'd', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + nauseatingperceivingean.getCode() + " " + nauseatingperceivingean.getMsg());
         Ejectfiddlerstil.showToast(activity,nauseatingperceivingean.getMsg());
 
         if (getEmailRequestPath().equals(requestType) && nauseatingperceivingean.getCode() == 40025 ){

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
@@ -105,7 +105,7 @@ public class Drillsnearapi {
             // as expired. The cast requires the stored value to be a Long.
             long tokenExpireTime = (Long) PrefsUtil.getParam(activity, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
             if (tokenExpireTime != 0 && tokenExpireTime > System.currentTimeMillis() / 1000) {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                         'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                         't', 'o', 'k', 'e', 'n', 'l', 'o', 'g', 'i', 'n', '='));
                 Beseechinglyate.getBeseechinglyateInstance().manageremotion(new ArrayList<>());
@@ -115,7 +115,7 @@ public class Drillsnearapi {
                 // A stored response that does not parse, or that has no data section, cannot be
                 // reused, so everything stored is wiped.
                 if (loginInfo == null || loginInfo.getData() == null) {
-                    Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                    SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                             'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y',
                             ' ', '-', '-', '-', ' ', '>', ' ', 'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '0'));
 
@@ -129,7 +129,7 @@ public class Drillsnearapi {
                         finishLogin(activity, loginInfo.getData().getToken(), loginInfo.getData().getId(), psw);
                         Whooshimitation.getWhooshimitationInstance().foreseesremembered();
                     } else {
-                        Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                        SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                                 'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-',
                                 ' ', '>', ' ', 'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '0'));
                         clearLoginData(activity);
@@ -137,7 +137,7 @@ public class Drillsnearapi {
                     }
                 }
             } else {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                         'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                         'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '1'));
                 // Expired token: clearing it makes the next launch take the no-token branch
@@ -147,7 +147,7 @@ public class Drillsnearapi {
             }
         } else {
             // No token stored, so there is nothing to clear before showing the fragment.
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                     'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y',
                     ' ', '-', '-', '-', ' ', '>', ' ', 's', 'i', 'l', 'e', 'n', 't'));
             Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
@@ -170,7 +170,7 @@ public class Drillsnearapi {
             // Same seconds-based comparison as in autoLogin. A zero or past expiry falls through
             // to clearing.
             if (tokenExpireTime != 0 && tokenExpireTime > System.currentTimeMillis() / 1000) {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                         'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                         't', 'o', 'k', 'e', 'n', 'l', 'o', 'g', 'i', 'n', '='));
                 Medalfountains.getMedalfountainsInstance().importingdish();
@@ -178,7 +178,7 @@ public class Drillsnearapi {
                 Notoriouslyamusenfo hbInfo = Hooliganenjoyion.parseLogin(hbInfoStr);
                 Typetruly.getTypetrulyInstance().letteringmethod("gerbilgallant");
                 if (hbInfo == null || hbInfo.getData() == null) {
-                    Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                    SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                             'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                             'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '0'));
                     clearLoginData(activity);
@@ -189,7 +189,7 @@ public class Drillsnearapi {
                         finishLogin(activity, hbInfo.getData().getToken(), hbInfo.getData().getId(), psw);
                         Derelictutterly.getDerelictutterlyInstance().chantedestate(1102707L);
                     } else {
-                        Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                        SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                                 'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-',
                                 ' ', '>', ' ', 'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '0'));
                         clearLoginData(activity);
@@ -198,7 +198,7 @@ public class Drillsnearapi {
                     }
                 }
             } else {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                         'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                         'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '1'));
                 Infectiousmay.getInfectiousmayInstance().bagpipesexcelling("gustedsatisfied");
@@ -206,7 +206,7 @@ public class Drillsnearapi {
                 handleStartup(activity);
             }
         } else {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                     'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-', ' ', '>', ' ',
                     's', 'i', 'l', 'e', 'n', 't'));
             handleStartup(activity);
@@ -254,7 +254,7 @@ public class Drillsnearapi {
                 Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
             }
         } catch (Throwable e) {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('g', 'r', 't', 'z', 'u', 'n', 'q', 'b', 'b', 's',
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('g', 'r', 't', 'z', 'u', 'n', 'q', 'b', 'b', 's',
                     'e', 'r', 'n', 'f', 'm', 'x', 'd', 'n', ' ', '-', '-', '-', ' ', '>', ' ') + e.getMessage());
         }
     }
@@ -285,7 +285,7 @@ public class Drillsnearapi {
      * untouched.
      */
     private void clearLoginData(Context context) {
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c',
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c',
                 'l', 'e', 'a', 'n', 'l', 'o', 'g', 'i', 'n'));
         PrefsUtil.setParam(context, Hilaritystonyara.yxutlLoginTokenExpireKey, 0L);
         Rifleagreeable.getRifleagreeableInstance().creakedswelled();
@@ -359,9 +359,9 @@ public class Drillsnearapi {
     public void fetchAdIds(final Activity activity) {
         final String adjust_id = Bunkformedrol.getInstance().getAdid();
         final String google_id = Talkedprivilegeent.getGoogleAdId();
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'o', 'o',
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'o', 'o',
                 'g', 'l', 'e', '_', 'i', 'd', ' ', '-', '-', '-', ' ', '>', ' ', 'g', 'e', 't', ' ', 's', 'w', 'i', 't', 'c', 'h', ':') + google_id);
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's',
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's',
                 't', '_', 'i', 'd', ' ', '-', '-', '-', ' ', '>', ' ', 'g', 'e', 't', ' ', 's', 'w', 'i', 't', 'c', 'h', ':') + adjust_id);
         new Thread(new Runnable() {
             @Override

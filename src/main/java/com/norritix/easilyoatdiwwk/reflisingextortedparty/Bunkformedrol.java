@@ -12,7 +12,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.OnDeeplinkResponseListener;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
@@ -197,7 +197,7 @@ public class Bunkformedrol {
      * gives revenue 9.99, while a non-numeric string throws NumberFormatException here.
      */
     public void trackPurchase(String purchaseNumber, String currency, String eventToken, String orderId) {
-        Floortoillog.logVerbose("clwuymoney  --->  " + purchaseNumber + " clwuyadjustoken=" + eventToken + " clwuyorderId=" + orderId);
+        SdkLogger.logVerbose("clwuymoney  --->  " + purchaseNumber + " clwuyadjustoken=" + eventToken + " clwuyorderId=" + orderId);
         Glitteringvariance.getGlitteringvarianceInstance().musicalaudiences(
                 4283310
         );
@@ -205,7 +205,7 @@ public class Bunkformedrol {
             return;
         }
 
-        Floortoillog.logVerbose("clwuyDouble  money  --->  "+ Double.valueOf(purchaseNumber));
+        SdkLogger.logVerbose("clwuyDouble  money  --->  "+ Double.valueOf(purchaseNumber));
         AdjustEvent adjustEvent = new AdjustEvent(eventToken);
         adjustEvent.setRevenue(Double.valueOf(purchaseNumber), currency);
         // The order ID goes out both as the order_sn callback parameter and as the Adjust order
@@ -240,7 +240,7 @@ public class Bunkformedrol {
     boolean ipush = false;
     public void registerPushToken(Context context,String token){
         if(!TextUtils.isEmpty(token) && !ipush){
-            Floortoillog.logVerbose("xgvygggvlfbicfkvnchogb: success");
+            SdkLogger.logVerbose("xgvygggvlfbicfkvnchogb: success");
             Inventingpartial.getInventingpartialInstance().pliedvictors();
 
             ipush = true;
@@ -273,7 +273,7 @@ public class Bunkformedrol {
                         new ArrayList<>(),
                         313725
                 );
-                Floortoillog.logVerbose("ggspobfannpsiygtcqtubgtd:"+event+" clwuytoken:"+eventToken);
+                SdkLogger.logVerbose("ggspobfannpsiygtcqtubgtd:"+event+" clwuytoken:"+eventToken);
                 Kneltliving.getKneltlivingInstance().desktopbevil(
                         8249816,
                         new HashMap<>()
@@ -283,10 +283,10 @@ public class Bunkformedrol {
                 Hairdeservedlymit.reportEvent("1",event,eventToken,"1");
                 Kneltliving.getKneltlivingInstance().poemme();
             }else {
-                Floortoillog.logVerbose("ggspobfannpsiygtcqtubgtd:  no find eventName:"+event);
+                SdkLogger.logVerbose("ggspobfannpsiygtcqtubgtd:  no find eventName:"+event);
             }
         } else {
-            Floortoillog.logVerbose("ggspobfannpsiygtcqtubgtd:  map empty");
+            SdkLogger.logVerbose("ggspobfannpsiygtcqtubgtd:  map empty");
             Decksseaweed.getDecksseaweedInstance().pregnancyundermining();
         }
     }
@@ -296,7 +296,7 @@ public class Bunkformedrol {
      * same token is also reported internally as the "active" event.
      */
     public void trackInstallReferrer(String adjustToken,String installReferrer,String clickTime,String installTime) {
-        Floortoillog.logVerbose("clwuyinstallReport:  adjustoken="+adjustToken+" clwuyreferrerUrl="+installReferrer+" clwuyreferrerClickTime="+clickTime+" clwuyappInstallTime="+installTime);
+        SdkLogger.logVerbose("clwuyinstallReport:  adjustoken="+adjustToken+" clwuyreferrerUrl="+installReferrer+" clwuyreferrerClickTime="+clickTime+" clwuyappInstallTime="+installTime);
         AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
         adjustEvent.addCallbackParameter("referrerClickTime", clickTime);
         adjustEvent.addCallbackParameter("appInstallTime", installTime);

@@ -8,7 +8,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -48,7 +48,7 @@ public class Markingsurprisingrol {
             public void onSuccess(LoginResult loginResult) {
                 String userId = loginResult.getAccessToken().getUserId();
                 String token = loginResult.getAccessToken().getToken();
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'i', 'd', ':') + userId);
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'i', 'd', ':') + userId);
                 // Only BindTYPE binds; every other type logs in.
                 if (curType == BindTYPE) {
                     Footstoolharderdel.bindThirdPartyAccount(userId, token);
@@ -59,7 +59,7 @@ public class Markingsurprisingrol {
 
             @Override
             public void onCancel() {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'c', 'a', 'n', 'c', 'e', 'l'));
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'c', 'a', 'n', 'c', 'e', 'l'));
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
@@ -77,7 +77,7 @@ public class Staleslungrol {
      * 请求 FCM Token 并注册推送。
      */
     public void requestFcmToken(final Context context, String token) {
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 's', 'd', 'k', 't', 'o', 'k', 'e', 'n', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' '));
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 's', 'd', 'k', 't', 'o', 'k', 'e', 'n', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' '));
         Weeklydismount.getWeeklydismountInstance().musingdoor("basedaughter",7458252L,new HashMap<>());
         try {
             // A non-empty cached token skips the network fetch: it is sent and registered straight
@@ -96,14 +96,14 @@ public class Staleslungrol {
                         @Override
                         public void onComplete(Task<String> task) {
                             if (!task.isSuccessful()) {
-                                Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'F', 'e', 't', 'c', 'h', 'i', 'n', 'g', ' ', 'F', 'C', 'M', ' ', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n', ' ', 't', 'o', 'k', 'e', 'n', ' ', 'f', 'a', 'i', 'l', 'e', 'd', '：') + task.getException());
+                                SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'F', 'e', 't', 'c', 'h', 'i', 'n', 'g', ' ', 'F', 'C', 'M', ' ', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n', ' ', 't', 'o', 'k', 'e', 'n', ' ', 'f', 'a', 'i', 'l', 'e', 'd', '：') + task.getException());
                                 Denserefusal.getDenserefusalInstance().slopeddream(new HashMap<>(),7365584F,7835517);
                                 return;
                             }
                             // The public fcmToken field is overwritten here on the callback
                             // thread, which fills the cache checked at the top of requestFcmToken.
                             fcmToken = task.getResult();
-                            Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 's', 'u', 'c', 'c', 'e', 's', 's', ' ', ' ', ' ', '-', '-', '-', ' ', '>'));
+                            SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 's', 'u', 'c', 'c', 'e', 's', 's', ' ', ' ', ' ', '-', '-', '-', ' ', '>'));
                             Bunkformedrol.getInstance().registerPushToken(context,fcmToken);
                             // Registration above runs even when token is empty. Only the paired
                             // send needs both values.
@@ -115,7 +115,7 @@ public class Staleslungrol {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 'e', 'r', 'r', 'o', 'r', '：', ' ') + e.getMessage());
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 'e', 'r', 'r', 'o', 'r', '：', ' ') + e.getMessage());
             Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashFirebase,Warblingactivityils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 't', 'o', 'k', 'e', 'n', ' ') + e.toString());
         }
     }
@@ -137,7 +137,7 @@ public class Staleslungrol {
      * 购买行为追踪。
      */
     public void trackPurchase(Context context,String cwlayAmount,String cwlayValue,int cwlayFrequency) {
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ') + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + cwlayAmount + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'a', 'l', 'u', 'e', '=') + cwlayValue);
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ') + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + cwlayAmount + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'a', 'l', 'u', 'e', '=') + cwlayValue);
         // Only empty or null is screened. A non-numeric amount still makes Double.valueOf throw
         // out of this method, because trackPurchase has no catch.
         if (TextUtils.isEmpty(cwlayAmount)){
@@ -161,7 +161,7 @@ public class Staleslungrol {
      * they are.
      */
     public void complete_registration(Context context,String cwlayLoginMethod) {
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ', 'l', 'o', 'g', 'i', 'n', 'M', 'e', 't', 'h', 'o', 'd', '-', '-', '-', ' ', '>', ' ') + cwlayLoginMethod);
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ', 'l', 'o', 'g', 'i', 'n', 'M', 'e', 't', 'h', 'o', 'd', '-', '-', '-', ' ', '>', ' ') + cwlayLoginMethod);
         Rearrangingrhombs.getRearrangingrhombsInstance().unbiddenensued();
 
         analytics = FirebaseAnalytics.getInstance(context);
@@ -186,12 +186,12 @@ public class Staleslungrol {
 
 
     public void initiate_payment(Context context,int cwlayFrequency) {
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ', 'f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y', '-', '-', '-', ' ', '>', ' ') + cwlayFrequency);
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ', 'f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y', '-', '-', '-', ' ', '>', ' ') + cwlayFrequency);
         submitEvent(context,Warblingactivityils.charsToString('i', 'n', 'i', 't', 'i', 'a', 't', 'e', '_', 'p', 'a', 'y', 'm', 'e', 'n', 't'));
     }
 
     public void trackPaymentAmount(Context context,String price,String oredrId) {
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', ' ', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + price + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + oredrId);
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', ' ', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + price + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + oredrId);
         Rightnesssolids.getRightnesssolidsInstance().rejoindrunk();
         // Any price other than exactly "0.99", including null or "0.990", submits purchase_ex099,
         // because this is a string comparison.
@@ -209,7 +209,7 @@ public class Staleslungrol {
 
     public void trackTotalPurchase(final Context context,String curAmount,String cwlayOrderId) {
         try {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ', 'c', 'u', 'r', 'A', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + curAmount + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + cwlayOrderId);
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ', 'c', 'u', 'r', 'A', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + curAmount + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + cwlayOrderId);
             Plugscourses.getPlugscoursesInstance().supinepassed(4614146F,new HashMap<>(),new ArrayList<>());
             if (TextUtils.isEmpty(curAmount)){
                 return;
@@ -230,7 +230,7 @@ public class Staleslungrol {
                 reportLtv(context,total);
             }
         }catch (Throwable e){
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ' ', 'e', '：') + e.toString());
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ' ', 'e', '：') + e.toString());
             Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashFirebase,e.toString());
             e.printStackTrace();
         }
@@ -240,7 +240,7 @@ public class Staleslungrol {
      * 提交自定义事件（按初始化数据中的事件映射转换后上报）。
      */
     public void submitEvent(Context context,String event){
-        Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't', ' ') + event);
+        SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't', ' ') + event);
         // Events are only sent under their mapped name. If the init data, its map or the key is
         // missing, nothing reaches Firebase and the event is dropped apart from a log line.
         if (Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap().size()>0){
@@ -250,16 +250,16 @@ public class Staleslungrol {
                 logFinalEvent(context,(String) Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap().get(event));
                 Beseechinglyate.getBeseechinglyateInstance().counterdockwisetoad();
             }else {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'l', 'c', 'z', 'm', 'z', 'i', 'f', 'n', 's', 'g', 'l', 'm', 'l', 'g', 'c', 'g', 'g', 'v', ' ', 'c', 'o', 'n', 't', 'a', 'i', 'n', 's', 'K', 'e', 'y', ' ', ' ', 'f', 'a', 'l', 's', 'e'));
+                SdkLogger.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'l', 'c', 'z', 'm', 'z', 'i', 'f', 'n', 's', 'g', 'l', 'm', 'l', 'g', 'c', 'g', 'g', 'v', ' ', 'c', 'o', 'n', 't', 'a', 'i', 'n', 's', 'K', 'e', 'y', ' ', ' ', 'f', 'a', 'l', 's', 'e'));
                 Shitlaudable.getShitlaudableInstance().honeysuckleunhappy(new HashMap<>(),new HashMap<>(),new HashMap<>());
             }
         }else {
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'l', 'c', 'z', 'm', 'z', 'i', 'f', 'n', 's', 'g', 'l', 'm', 'l', 'g', 'c', 'g', 'g', 'v', ' ', 'n', 'u', 'l', 'l'));
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'l', 'c', 'z', 'm', 'z', 'i', 'f', 'n', 's', 'g', 'l', 'm', 'l', 'g', 'c', 'g', 'g', 'v', ' ', 'n', 'u', 'l', 'l'));
         }
     }
 
     private void logFinalEvent(Context context,String event){
-        Floortoillog.logVerbose(Warblingactivityils.charsToString('f', 'i', 'n', 'a', 'l', ' ', 'l', 'c', 'f', 'o', 'o', 'm', 'n', 'o', 'l', 't', 't', 'i', 'e', 'a', 'e', 'b', 'm', 'c', 'x', 'z', ':', ' ', ' ', 'e', 'v', 'e', 'n', 't', ':') + event);
+        SdkLogger.logVerbose(Warblingactivityils.charsToString('f', 'i', 'n', 'a', 'l', ' ', 'l', 'c', 'f', 'o', 'o', 'm', 'n', 'o', 'l', 't', 't', 'i', 'e', 'a', 'e', 'b', 'm', 'c', 'x', 'z', ':', ' ', ' ', 'e', 'v', 'e', 'n', 't', ':') + event);
         // An empty mapped name means the event is deliberately not sent, so the map can mute an
         // event.
         if (TextUtils.isEmpty(event))
@@ -286,7 +286,7 @@ public class Staleslungrol {
             if(Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().length()>0){
                 for (int i = 0; i < Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().length(); i++) {
                     String key = (String) Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().get(i);
-                    Floortoillog.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'm', 'x', 'l', 'f', 'y', 'a', 'n', 'i', 'p', 'm', 'm', 'h', 's', 't', 'h', 'k', 'm', 'l', 'y', 'f', '=') + key + " " + Warblingactivityils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + total);
+                    SdkLogger.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'm', 'x', 'l', 'f', 'y', 'a', 'n', 'i', 'p', 'm', 'm', 'h', 's', 't', 'h', 'k', 'm', 'l', 'y', 'f', '=') + key + " " + Warblingactivityils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + total);
 
                     // Non-numeric or empty threshold entries are skipped. Numeric ones are
                     // compared as doubles, so "100" is reached by a total of 100.0 or more.
@@ -298,7 +298,7 @@ public class Staleslungrol {
                             // at most once across calls. "0" is the default when the key has never
                             // been written.
                             String payeventNumSave = (String) PrefsUtil.getParam(context,realKey,"0");
-                            Floortoillog.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + payeventNumSave + Warblingactivityils.charsToString(' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') +keyDouble);
+                            SdkLogger.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + payeventNumSave + Warblingactivityils.charsToString(' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') +keyDouble);
                             // An already-marked threshold skips only this iteration, so thresholds
                             // later in the list are still checked in this call.
                             if ("1".equals(payeventNumSave)){

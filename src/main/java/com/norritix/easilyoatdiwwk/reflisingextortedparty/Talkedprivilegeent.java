@@ -1,7 +1,7 @@
 package com.norritix.easilyoatdiwwk.reflisingextortedparty;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 
@@ -26,9 +26,9 @@ public class Talkedprivilegeent {
                     if (info != null && info.getId() != null) {
                         googleAdId = info.getId();
                     }
-                    Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'a', 'i', 'd', ':') + googleAdId);
+                    SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'a', 'i', 'd', ':') + googleAdId);
                 } catch (Throwable e) {
-                    Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'a', 'i', 'd', ' ', 'e', ':') + e.toString());
+                    SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'a', 'i', 'd', ' ', 'e', ':') + e.toString());
                 }
             }
         }).start();

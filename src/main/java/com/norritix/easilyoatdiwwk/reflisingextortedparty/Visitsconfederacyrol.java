@@ -10,7 +10,7 @@ import android.util.Log;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Funniercasestil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
@@ -263,13 +263,13 @@ public class Visitsconfederacyrol {
                     // other response code is ignored.
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED: {
                         // API不支持
-                        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'F', 'E', 'A', 'T', 'U', 'R', 'E', '_', 'N', 'O', 'T', '_', 'S', 'U', 'P', 'P', 'O', 'R', 'T', 'E', 'D'));
+                        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'F', 'E', 'A', 'T', 'U', 'R', 'E', '_', 'N', 'O', 'T', '_', 'S', 'U', 'P', 'P', 'O', 'R', 'T', 'E', 'D'));
                         Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashGoogle, Warblingactivityils.charsToString('F', 'E', 'A', 'T', 'U', 'R', 'E', '_', 'N', 'O', 'T', '_', 'S', 'U', 'P', 'P', 'O', 'R', 'T', 'E', 'D'));
                         break;
                     }
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE: {
                         // 设备中没有可用的GooglePlay服务
-                        Floortoillog.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'S', 'E', 'R', 'V', 'I', 'C', 'E', '_', 'U', 'N', 'A', 'V', 'A', 'I', 'L', 'A', 'B', 'L', 'E'));
+                        SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'S', 'E', 'R', 'V', 'I', 'C', 'E', '_', 'U', 'N', 'A', 'V', 'A', 'I', 'L', 'A', 'B', 'L', 'E'));
                         Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashGoogle, Warblingactivityils.charsToString('S', 'E', 'R', 'V', 'I', 'C', 'E', '_', 'U', 'N', 'A', 'V', 'A', 'I', 'L', 'A', 'B', 'L', 'E'));
                         break;
                     }

@@ -3,7 +3,7 @@ package com.norritix.easilyoatdiwwk.retrievetunesersyn;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
@@ -55,13 +55,13 @@ public class Providetumbrilent {
         list = Amidstamendmentage.loadPurchases(Cheapnesspredictionsroe.getInstance().getCurrentActivity()
                 , Warblingactivityils.charsToString('S','D','K','S','Y','N','O','r','d','e','r'));
         if(list!=null){
-            Floortoillog.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','l','i','s','t','s','i','z','e','=')+list.size());
+            SdkLogger.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','l','i','s','t','s','i','z','e','=')+list.size());
 
             for (int i = 0; i < list.size(); i++) {
-                Floortoillog.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','o','r','d','e','r','=')+list.get(i).getPlatformOrder()+Warblingactivityils.charsToString(' ','c','l','w','u','y','d','a','t','a','=')+list.get(i).getSignedData());
+                SdkLogger.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','o','r','d','e','r','=')+list.get(i).getPlatformOrder()+Warblingactivityils.charsToString(' ','c','l','w','u','y','d','a','t','a','=')+list.get(i).getSignedData());
             }
         }else{
-            Floortoillog.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','l','i','s','t','s','i','z','e','=',' ',' ','n','u','l','l'));
+            SdkLogger.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','l','i','s','t','s','i','z','e','=',' ',' ','n','u','l','l'));
         }
 
         return list;
@@ -101,7 +101,7 @@ public class Providetumbrilent {
                         &&(TextUtils.isEmpty(list.get(i).getSignedData()))
                 ){
                     if(!TextUtils.isEmpty(list.get(i).getPlatformOrder())){
-                        Floortoillog.logVerbose("clwuyremoveProductId 移除空订单"+list.get(i).getPlatformOrder());
+                        SdkLogger.logVerbose("clwuyremoveProductId 移除空订单"+list.get(i).getPlatformOrder());
                     }
                     // Removal is by equals, so it drops the first equal element, which is this one
                     // unless an earlier entry is equal to it.
@@ -111,7 +111,7 @@ public class Providetumbrilent {
             refreshOrderList();
 
         }catch (Throwable e){
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','r','e','m','o','v','e','A','l','l','P','r','o','d','u','c','t','I','d','N','o','H','a','v','e','G','o','o','g','l','e','B','i','l',' ','e','=')+e.toString());
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','r','e','m','o','v','e','A','l','l','P','r','o','d','u','c','t','I','d','N','o','H','a','v','e','G','o','o','g','l','e','B','i','l',' ','e','=')+e.toString());
         }
 
     }
@@ -124,7 +124,7 @@ public class Providetumbrilent {
             // Nothing happens on an empty or null list, or a null argument.
             if(list!=null&&list.size()>0){
                 if(prisebetrayersnfo!=null){
-                    Floortoillog.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','r','e','m','o','v','e','L','i','s','t','O','r','d','e','r',' ','l','i','s','t',' ','s','i','z','e','=')+list.size()+Warblingactivityils.charsToString(' ','c','l','w','u','y','p','r','o','d','u','c','t','i','d','=')+prisebetrayersnfo.getPlatformOrder()+Warblingactivityils.charsToString(' ','c','l','w','u','y','s','i','g','n','a','t','u','r','e','=')+prisebetrayersnfo.getSignature());
+                    SdkLogger.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','r','e','m','o','v','e','L','i','s','t','O','r','d','e','r',' ','l','i','s','t',' ','s','i','z','e','=')+list.size()+Warblingactivityils.charsToString(' ','c','l','w','u','y','p','r','o','d','u','c','t','i','d','=')+prisebetrayersnfo.getPlatformOrder()+Warblingactivityils.charsToString(' ','c','l','w','u','y','s','i','g','n','a','t','u','r','e','=')+prisebetrayersnfo.getSignature());
                     list.remove(prisebetrayersnfo);
                     Supposeddescends.getSupposeddescendsInstance().provocationexcellencies(4216499);
 
@@ -157,7 +157,7 @@ public class Providetumbrilent {
 
     public void createAndAddOrder(Prisebetrayersnfo orderBaseInfo) {
         if(orderBaseInfo==null){
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','c','r','e','a','t','e','A','n','d','A','d','d','O','r','d','e','r',' ','o','r','d','e','r','B','a','s','e','I','n','f','o',' ','n','u','l','l'));
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','c','r','e','a','t','e','A','n','d','A','d','d','O','r','d','e','r',' ','o','r','d','e','r','B','a','s','e','I','n','f','o',' ','n','u','l','l'));
             double v = 1.728753E6D;
             Denserefusal.getDenserefusalInstance().manipulatingshows(7.99029E6D,v);
             return;
@@ -215,7 +215,7 @@ public class Providetumbrilent {
 
     public void updateOrder(Prisebetrayersnfo prisebetrayersnfo) {
         if(prisebetrayersnfo==null){
-            Floortoillog.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','u','p','D','a','t','e','O','r','d','e','r',' ','P','r','i','s','e','b','e','t','r','a','y','e','r','s','n','f','o',' ','=',' ','n','u','l','l'));
+            SdkLogger.logVerbose(Warblingactivityils.charsToString('c','l','w','u','y','u','p','D','a','t','e','O','r','d','e','r',' ','P','r','i','s','e','b','e','t','r','a','y','e','r','s','n','f','o',' ','=',' ','n','u','l','l'));
            return;
         }
         if(containsOrder(prisebetrayersnfo)){
@@ -245,7 +245,7 @@ public class Providetumbrilent {
                         ||
                         ((!TextUtils.isEmpty(order.getSignature()))&&order.getSignature().equals(prisebetrayersnfo.getSignature()))
                 ) {
-                    Floortoillog.logVerbose("clwuyisHave 有存在");
+                    SdkLogger.logVerbose("clwuyisHave 有存在");
                     return true;
                 }
             }
@@ -258,7 +258,7 @@ public class Providetumbrilent {
         if (list != null) {
             for (Prisebetrayersnfo order : list) {
                 if ((!TextUtils.isEmpty(order.getSignature()))&&order.getSignature().equals(prisebetrayersnfo.getSignature())) {
-                    Floortoillog.logVerbose("clwuyisHaveNoPlatformOrder 有存在");
+                    SdkLogger.logVerbose("clwuyisHaveNoPlatformOrder 有存在");
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
@@ -349,7 +349,7 @@ public class Footstoolharderdel {
                 try {
                     Cheapnesspredictionsroe.getInstance().setRechargeMoney(Double.valueOf(wallet.getData().getCurrentExpend()));
                 } catch (Throwable e) {
-                    Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'c', 'h', 'a', 'r', 'g', 'e', ' ') + e);
+                    SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'c', 'h', 'a', 'r', 'g', 'e', ' ') + e);
                 }
             }
         });
@@ -623,7 +623,7 @@ public class Footstoolharderdel {
         try {
             amount = String.valueOf(Long.parseLong(product.optString(Warblingactivityils.charsToString('p', 'r', 'i', 'c', 'e', '_', 'a', 'm', 'o', 'u', 'n', 't'))) / 1000000.0);
         } catch (Throwable e) {
-            Floortoillog.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', ' ') + e);
+            SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', ' ') + e);
         }
         Bunkformedrol.getInstance().trackPurchase(amount, currency, Cheapnesspredictionsroe.getInstance().getInitExtra(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e')), orderId);
         Staleslungrol.getInstance().trackPayingUsers(activity);

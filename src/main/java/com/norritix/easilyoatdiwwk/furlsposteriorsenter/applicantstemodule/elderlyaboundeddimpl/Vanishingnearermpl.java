@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elde
 
 import android.util.Log;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Floortoillog;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Explosionstradeack;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Instructenergyrol;
@@ -107,7 +107,7 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
                 Revisionscriminals.getRevisionscriminalsInstance().regenerationhelm(9385424L);
                 listener.onResponse(method, result1);
                 Thrustinglaid.getThrustinglaidInstance().highsecuritydaughter();
-                Floortoillog.logError( Warblingactivityils .charsToString('x','f','h','h','e','e','p','m','f','u','d','n','k','s','g','m','p',' ','c','o','d','e','=') + code +  Warblingactivityils .charsToString(' ','c','l','w','u','y','m','s','g','=') + result);
+                SdkLogger.logError( Warblingactivityils .charsToString('x','f','h','h','e','e','p','m','f','u','d','n','k','s','g','m','p',' ','c','o','d','e','=') + code +  Warblingactivityils .charsToString(' ','c','l','w','u','y','m','s','g','=') + result);
                 Medalfountains.getMedalfountainsInstance().hangmanunluckily(new ArrayList(), 3982496L, 4508554, 2258585.0f);
             }
         });

@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class Floortoillog
+public class SdkLogger
 {
     
     private static final String TAG = Warblingactivityils.charsToString('F', 'l', 'o', 'o', 'r', 't', 'o', 'i', 'l', 'l', 'o', 'g');
