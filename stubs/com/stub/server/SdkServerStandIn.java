@@ -1,6 +1,6 @@
 // Stand-in for the SDK's game server (a game's server is not rebuilt here). It listens on
 // 127.0.0.1 and takes the SDK's POSTs on any path: it decrypts the route and the body with the
-// keys sent in the headers (the protocol cipher Twiddlingpinionedtil), answers with the envelope
+// keys sent in the headers (the protocol cipher DesUtil), answers with the envelope
 // {code, msg, data} encrypted for the reply key, and computes each reply from the request and its
 // own small state: accounts, logged-in tokens, bind state, codes sent, products, gift bags,
 // orders. It also serves the app's update JSON (GET <UPDATE_PATH>apk_ver), takes the app's
@@ -10,7 +10,7 @@
 // http://127.0.0.1:18765/; tests and the start example call start(18765).
 package com.stub.server;
 
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Twiddlingpinionedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.DesUtil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.sun.net.httpserver.HttpExchange;
@@ -224,15 +224,15 @@ public class SdkServerStandIn {
                 send(exchange, 200, "application/json", "{\"code\":1,\"msg\":\"\",\"data\":{}}".getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            String route = Twiddlingpinionedtil.decrypt(exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('r', 'e', 'q', 'u', 'e', 's', 't', '-', 'r', 'e', 'q', '-', 'd', 'e', 's')),
+            String route = DesUtil.decrypt(exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('r', 'e', 'q', 'u', 'e', 's', 't', '-', 'r', 'e', 'q', '-', 'd', 'e', 's')),
                     exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('r', 'e', 'q', 'u', 'e', 's', 't', '-', 'i', 'v')), xRequest);
             String bodyIv = exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('b', 'o', 'd', 'y', '-', 'i', 'v'));
             String data = new JSONObject(body).optString(Warblingactivityils.charsToString('d', 'a', 't', 'a'));
-            String plain = Twiddlingpinionedtil.decrypt(exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('r', 'e', 'q', '-', 'd', 'e', 's')), bodyIv, data);
+            String plain = DesUtil.decrypt(exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('r', 'e', 'q', '-', 'd', 'e', 's')), bodyIv, data);
             JSONObject params = plain.isEmpty() ? new JSONObject() : new JSONObject(plain);
             state.routes.add(route);
             JSONObject reply = dispatch(route, new Call(params, base));
-            String text = Twiddlingpinionedtil.encrypt(exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('J', 'k', 's', '-', 'W', 'q')), bodyIv, reply.toString());
+            String text = DesUtil.encrypt(exchange.getRequestHeaders().getFirst(Warblingactivityils.charsToString('J', 'k', 's', '-', 'W', 'q')), bodyIv, reply.toString());
             send(exchange, 200, "text/plain", text.getBytes(StandardCharsets.UTF_8));
         } catch (Throwable e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Twiddlingpinionedtil;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.DesUtil;
 import com.norritix.cartwheelsdisobeykbvvx.knotsodomitesytnet.Dessertscommandsack;
 import com.norritix.cartwheelsdisobeykbvvx.knotsodomitesytnet.Ragingadornter;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
@@ -140,7 +140,7 @@ public class Instructenergyrol {
             String bodyIv = Warblingactivityils.randomString(8);//请求向量
             String jksWq = Warblingactivityils.randomString(8);//返回秘钥
             String requestIv = Warblingactivityils.randomString(8);
-            String xRequest = Twiddlingpinionedtil.encrypt(reqKey, requestIv, type);
+            String xRequest = DesUtil.encrypt(reqKey, requestIv, type);
 
             Map<String, String> mapHearder = new HashMap<>();
             //pre环境
@@ -165,7 +165,7 @@ public class Instructenergyrol {
             Gson gson = new Gson();
             String paramsJson = gson.toJson(map);
             Powerfuluniversal.getPowerfuluniversalInstance().roundlyheads(1484227L, new ArrayList<>(), 8.168512E06F, new HashMap<>());
-            String desJsonString = Twiddlingpinionedtil.encrypt(desKey, bodyIv, paramsJson); // 请求json串
+            String desJsonString = DesUtil.encrypt(desKey, bodyIv, paramsJson); // 请求json串
             Map<String, String> dataMap = new HashMap<>();
             Rightnesssolids.getRightnesssolidsInstance().nailsrely(new HashMap<>(), new HashMap<>());
             dataMap.put(Warblingactivityils.charsToString('d', 'a', 't', 'a'), desJsonString);
@@ -177,7 +177,7 @@ public class Instructenergyrol {
             Ragingadornter.getInstance().post(VCARRREQUEST_URL, requestString, mapHearder, new Dessertscommandsack() {
                 @Override
                 public void onSuccess(String desJsonString) {
-                    String desString = Twiddlingpinionedtil.decrypt(jksWq, bodyIv, desJsonString);
+                    String desString = DesUtil.decrypt(jksWq, bodyIv, desJsonString);
                     SdkLogger.reportCall(type, paramsJson, desString);
                     Gibberedshow.getGibberedshowInstance().purplerim(new ArrayList<>());
                     callback.onSuccess(desString);

@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
  * The cipher of the server protocol: DES in CBC mode with PKCS5 padding, an 8-character key and
  * IV, and Base64 text. A failure is logged and gives "".
  */
-public class Twiddlingpinionedtil {
+public class DesUtil {
 
     public static String encrypt(String key, String iv, String data) {
         try {
