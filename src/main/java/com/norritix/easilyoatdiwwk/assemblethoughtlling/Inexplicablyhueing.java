@@ -18,7 +18,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Bosssatisfactionson;
+import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.JsonUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
@@ -186,7 +186,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                         productDetail.setTitle(title);
                                         productDetail.setPrice_amount(price_amount);
                                         productDetail.setPrice_currency_code(price_currency_code);
-                                        String price_json = Bosssatisfactionson.toJson(productDetail).toString();
+                                        String price_json = JsonUtil.toJson(productDetail).toString();
                                         prisebetrayersnfo.setProductData(price_json);
                                         Providetumbrilent.getInstance().updateOrder(prisebetrayersnfo); //更新本地订单信息
                                         Reputationssensiblymit.reportAction( Warblingactivityils.charsToString('3','1','6'),   Warblingactivityils.charsToString('s','t','o','r','e','_','i','a','p','_','i','n','f','o'),"0");   //   "316","store_iap_info","0"

@@ -3,7 +3,7 @@ package com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic;
 import com.google.gson.Gson;
 
 /** JSON helper. */
-public class Bosssatisfactionson {
+public class JsonUtil {
     public static String toJson(Object object) {
         return new Gson().toJson(object);
     }
