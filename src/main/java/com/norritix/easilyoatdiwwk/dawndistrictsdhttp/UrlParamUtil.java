@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
-public class Extremelyswoontil {
+public class UrlParamUtil {
 
     /**
      * 编码参数字符串
