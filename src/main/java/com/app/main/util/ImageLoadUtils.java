@@ -1,7 +1,7 @@
 package com.app.main.util;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Normalityantils;
+import com.norritix.easilyoatdiwwk.alightederrordutil.ImageCacheUtil;
 
-/** The image loader under this tree's name; the members live in Normalityantils. */
-public class ImageLoadUtils extends Normalityantils {
+/** The image loader under this tree's name; the members live in ImageCacheUtil. */
+public class ImageLoadUtils extends ImageCacheUtil {
 }

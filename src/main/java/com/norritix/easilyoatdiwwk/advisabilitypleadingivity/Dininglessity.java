@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Normalityantils;
+import com.norritix.easilyoatdiwwk.alightederrordutil.ImageCacheUtil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.summonsesconvinceapter.Greengrocersstrippingter;
 import com.norritix.joyfulsuperiority.Colonluggage;
@@ -60,7 +60,7 @@ public class Dininglessity extends Activity implements View.OnClickListener {
         if (Cheapnesspredictionsroe.getInstance().getShareInfo() != null && Cheapnesspredictionsroe.getInstance().getShareInfo().getData() != null && Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getItems() != null) {
             // Only remote image addresses are loaded into the logo
             if (!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl()) && Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl().startsWith(Warblingactivityils.charsToString('h','t','t','p'))) {
-                Normalityantils.loadImageInto(this, Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl(), logoImage);
+                ImageCacheUtil.loadImageInto(this, Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl(), logoImage);
             }
             if (Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getItems().size() > 0) {
                 adapter.setData(Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getItems());

@@ -18,7 +18,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Normalityantils;
+import com.norritix.easilyoatdiwwk.alightederrordutil.ImageCacheUtil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
@@ -128,7 +128,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
         // loadConfig fills.
         loadConfig();
         // 加载礼物图片
-        Normalityantils.loadImageInto(activity, bannerUrl, giftImage);
+        ImageCacheUtil.loadImageInto(activity, bannerUrl, giftImage);
 
         Typetruly.getTypetrulyInstance().directioncounsel(new HashMap<>());
         // 设置消息
@@ -251,7 +251,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
         // setupViews pass.
         if (giftImage != null) {
             messageText.setVisibility(View.GONE);
-            Normalityantils.loadImageInto(activity, imageUrl, giftImage);
+            ImageCacheUtil.loadImageInto(activity, imageUrl, giftImage);
             Foldedaltered.getFoldedalteredInstance().twinsthird(new HashMap<>(), 5929100);
             // code only becomes 1 when giftImage is bound. After that, the copy button takes the
             // claimed branch and the receiver ignores further broadcasts.

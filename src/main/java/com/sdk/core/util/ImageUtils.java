@@ -1,7 +1,7 @@
 package com.sdk.core.util;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Normalityantils;
+import com.norritix.easilyoatdiwwk.alightederrordutil.ImageCacheUtil;
 
-/** The image loader under this tree's name; the members live in Normalityantils. */
-public class ImageUtils extends Normalityantils {
+/** The image loader under this tree's name; the members live in ImageCacheUtil. */
+public class ImageUtils extends ImageCacheUtil {
 }

@@ -22,7 +22,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
 
-public class Normalityantils {
+public class ImageCacheUtil {
     private static final String TAG = Warblingactivityils.charsToString('N', 'o', 'r', 'm', 'a', 'l', 'i', 't', 'y', 'a', 'n', 't', 'i', 'l', 's');
 
     /**
