@@ -1,6 +1,6 @@
 package com.branefen.core.http;
 
-import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Instructenergyrol;
+import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.SdkHttpClient;
 
-public class RequestUrlController extends Instructenergyrol {
+public class RequestUrlController extends SdkHttpClient {
 }

@@ -1,6 +1,6 @@
 package com.branefen.core.http;
 
-import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Instructenergyrol;
+import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.SdkHttpClient;
 
-public class UrlController extends Instructenergyrol {
+public class UrlController extends SdkHttpClient {
 }

@@ -16,7 +16,7 @@ import com.norritix.easilyoatdiwwk.assemblethoughtlling.Horrorconcludeslay;
 import com.norritix.easilyoatdiwwk.assemblethoughtlling.Inexplicablyhueing;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Explosionstradeack;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
-import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Instructenergyrol;
+import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.SdkHttpClient;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Plunkingcommitcom;
 import com.norritix.easilyoatdiwwk.fullestfrightedlugin.Recorderenslavingory;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
@@ -49,14 +49,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The request hub. Each call builds its parameters, sends them through Instructenergyrol (which
+ * The request hub. Each call builds its parameters, sends them through SdkHttpClient (which
  * adds the common parameters of Plunkingcommitcom), parses the reply with Hooliganenjoyion and
  * hands the result to Cheapnesspredictionsroe or to the screen that asked. The routes that no
  * other file names are defined here, once; the server stand-in in stubs/ answers them.
  */
 public class Footstoolharderdel {
 
-    /** Error-log upload; Instructenergyrol does not report this route's own failures. */
+    /** Error-log upload; SdkHttpClient does not report this route's own failures. */
     public static final String logPath = Warblingactivityils.charsToString('s', 'd', 'k', '/', 'e', 'r', 'r', 'o', 'r', 'L', 'o', 'g');
     public static final String initPath = Warblingactivityils.charsToString('s', 'd', 'k', '/', 'i', 'n', 'i', 't', 'C', 'o', 'n', 'f', 'i', 'g');
     public static final String bindStatusPath = Warblingactivityils.charsToString('u', 's', 'e', 'r', '/', 'b', 'i', 'n', 'd', 'S', 't', 'a', 't', 'u', 's');
@@ -561,7 +561,7 @@ public class Footstoolharderdel {
         if (params != null) {
             request.getParams().putAll(params);
         }
-        Instructenergyrol.getInstance().sendRequest("", path, request.getParams(), callback);
+        SdkHttpClient.getInstance().sendRequest("", path, request.getParams(), callback);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Explosionstradeack;
-import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Instructenergyrol;
+import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.SdkHttpClient;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Plunkingcommitcom;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.Stabbingvermindel;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Delegationsconvincener;
@@ -32,7 +32,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Model that sends requests through the shared Instructenergyrol instance and sorts replies into
+ * Model that sends requests through the shared SdkHttpClient instance and sorts replies into
  * raw data or a code-and-message result.
  */
 public class Vanishingnearermpl implements Stabbingvermindel<String> {
@@ -55,7 +55,7 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
         Log.e(TAG,  Warblingactivityils .charsToString('l','u','g','w','u','q','a','x','t','i','m','k','i','k','r','k','a','z','y','e','h','k','r',':',' ',' ','-','-',' ','>',' ') + param.getBody().toString());
         // method and listener are final captures, so each reply is reported under the method name
         // it was sent with.
-        Instructenergyrol.getInstance().sendRequest(url, method, param.getParams(), new Explosionstradeack() {
+        SdkHttpClient.getInstance().sendRequest(url, method, param.getParams(), new Explosionstradeack() {
             @Override
             public void onSuccess(String result) {
                 Log.e(TAG,  Warblingactivityils .charsToString('y','n','z','m','m','r','o','t','z','f','a','f','u','t',':','r','e','s','u','l','t','-','>',' ',' ') + result);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class InstructenergyrolTest {
+public class SdkHttpClientTest {
 
     private static int accounts;
 
@@ -103,7 +103,7 @@ public class InstructenergyrolTest {
     public void unreachableInitShowsItsToastOnce() throws Exception {
         SdkServerStandIn.stop();
         try {
-            Instructenergyrol.firstRun = true;
+            SdkHttpClient.firstRun = true;
             AppStart.start();
             AppStart.waitFor(() -> ShadowToast.shownToastCount() == 1);
             AppStart.start();

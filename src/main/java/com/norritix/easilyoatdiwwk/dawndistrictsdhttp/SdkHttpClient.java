@@ -52,9 +52,9 @@ import org.json.JSONObject;
 /*
  * HttpClient封装类
  */
-public class Instructenergyrol {
+public class SdkHttpClient {
 
-    private static volatile Instructenergyrol instance;
+    private static volatile SdkHttpClient instance;
 
     public static boolean firstRun = true;
     final String TAG = Warblingactivityils.charsToString('I', 'n', 's', 't', 'r', 'u', 'c', 't', 'e', 'n', 'e', 'r', 'g', 'y', 'r', 'o', 'l');
@@ -70,11 +70,11 @@ public class Instructenergyrol {
     /**
      * 获取单例对象
      */
-    public static Instructenergyrol getInstance() {
+    public static SdkHttpClient getInstance() {
         if (instance == null) {
-            synchronized (Instructenergyrol.class) {
+            synchronized (SdkHttpClient.class) {
                 if (instance == null) {
-                    instance = new Instructenergyrol();
+                    instance = new SdkHttpClient();
                 }
             }
         }
@@ -204,7 +204,7 @@ public class Instructenergyrol {
 
                 @Override
                 public void onFailure(String string, int code) {
-                    SdkLogger.reportResult(Instructenergyrol.this.VCARRREQUEST_URL, "", code + ":" + string);
+                    SdkLogger.reportResult(SdkHttpClient.this.VCARRREQUEST_URL, "", code + ":" + string);
                     Gibberedshow.getGibberedshowInstance().statusyears(5.423401E06f, new HashMap<>());
                     if (!type.equals(Footstoolharderdel.logPath)) {
                         Parkaddressesrts.getInstance().reportError(Hilaritystonyara.crashInterface, type, "" + code, string);
@@ -216,7 +216,7 @@ public class Instructenergyrol {
                     callback.onResponse(string, code);//请求失败
 
                     Infectiousmay.getInfectiousmayInstance().brilliantlyexposing("logrelates");
-                    Instructenergyrol.this.handleSpecialError(string, code, type);
+                    SdkHttpClient.this.handleSpecialError(string, code, type);
                     Mainframearises.getMainframearisesInstance().pelletextreme("mouthpieceever", 6206806, 4.572436E06);
                 }
             });
