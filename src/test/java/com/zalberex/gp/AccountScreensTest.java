@@ -26,7 +26,7 @@ import com.branefen.core.dialog.LoginFragment;
 import com.branefen.core.util.SdkManager;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.distancerelapsingading.Innumerableevillog;
+import com.norritix.easilyoatdiwwk.distancerelapsingading.LoadingDialog;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
@@ -314,17 +314,17 @@ public class AccountScreensTest {
     @Test
     public void theLoadingDialogHoldsOnBackAndGoesWhenDismissedAtOnce() throws Exception {
         Reptiliangrievouslyage.getInstance().showLoadingDialog();
-        Innumerableevillog loading = shown(Innumerableevillog.class);
+        LoadingDialog loading = shown(LoadingDialog.class);
         loading.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         loading.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
         assertTrue(loading.getDialog().isShowing());
         Reptiliangrievouslyage.getInstance().dismissLoadingDialog();
-        gone(Innumerableevillog.class);
+        gone(LoadingDialog.class);
 
         Reptiliangrievouslyage.getInstance().showLoadingDialog();
         Reptiliangrievouslyage.getInstance().dismissLoadingDialog();
-        gone(Innumerableevillog.class);
+        gone(LoadingDialog.class);
     }
 
     @Test

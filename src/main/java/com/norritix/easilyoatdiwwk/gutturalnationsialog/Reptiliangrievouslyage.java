@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.distancerelapsingading.Innumerableevillog;
+import com.norritix.easilyoatdiwwk.distancerelapsingading.LoadingDialog;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Basedmiseries;
 import com.norritix.joyfulsuperiority.Beakbegan;
@@ -328,7 +328,7 @@ public class Reptiliangrievouslyage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                Innumerableevillog loadingFragment = new Innumerableevillog();
+                LoadingDialog loadingFragment = new LoadingDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString(Warblingactivityils.charsToString('m', 's', 'g'), msg);
                 // Arguments must be set before the fragment is added; setting them after it is

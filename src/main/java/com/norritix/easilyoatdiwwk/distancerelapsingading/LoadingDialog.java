@@ -25,7 +25,7 @@ import java.util.HashMap;
  * 显示提示文字的DialogFragment，15秒后自动关闭，屏蔽物理返回键
  */
 
-public class Innumerableevillog extends DialogFragment implements DialogInterface.OnKeyListener {
+public class LoadingDialog extends DialogFragment implements DialogInterface.OnKeyListener {
 
     private CountDownTimer countDownTimer;
 
