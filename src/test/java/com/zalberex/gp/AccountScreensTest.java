@@ -44,7 +44,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Readycoachmanlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Rufflingrestifflog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Snoresatlog;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Surprisinglyburthenlog;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.EmailVerifyDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Upperspurgelog;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
 import com.sdk.core.dialog.BindPhoneDialog;
@@ -290,7 +290,7 @@ public class AccountScreensTest {
 
     @Test
     public void accountCentreBindsAnEmailAndShowsTheGiftCode() throws Exception {
-        Surprisinglyburthenlog bind = openEmailBind();
+        EmailVerifyDialog bind = openEmailBind();
         type(bind, "emailInput", "bound" + accounts + "@example.com");
         tap(bind, "sendCodeButton");
         waitFor("code sent", () -> text(bind, "sendCodeButton").endsWith("S"));
@@ -308,7 +308,7 @@ public class AccountScreensTest {
     @Test
     public void theEmailBindBackButtonClosesIt() throws Exception {
         tap(openEmailBind(), "backButton");
-        gone(Surprisinglyburthenlog.class);
+        gone(EmailVerifyDialog.class);
     }
 
     @Test
@@ -363,14 +363,14 @@ public class AccountScreensTest {
         waitFor("code sent", () -> text(check, "resendButton").endsWith("S"));
         type(check, "codeInput", SdkServerStandIn.getLastCode());
         tap(check, "submitButton");
-        Surprisinglyburthenlog change = shownWhere(Surprisinglyburthenlog.class, d -> !"".equals(field(d, "old_code")));
+        EmailVerifyDialog change = shownWhere(EmailVerifyDialog.class, d -> !"".equals(field(d, "old_code")));
         type(change, "emailInput", "new" + accounts + "@example.com");
         tap(change, "sendCodeButton");
         waitFor("code sent", () -> text(change, "sendCodeButton").endsWith("S"));
         type(change, "codeInput", SdkServerStandIn.getLastCode());
         tap(change, "submitButton");
         toast("Saved.");
-        gone(Surprisinglyburthenlog.class);
+        gone(EmailVerifyDialog.class);
     }
 
     @Test
@@ -501,13 +501,13 @@ public class AccountScreensTest {
     // ---- the player's steps ----
 
     /** A fresh account on the server, created as this phone would create it. */
-    private Surprisinglyburthenlog openEmailBind() throws Exception {
+    private EmailVerifyDialog openEmailBind() throws Exception {
         logIn(newAccount());
         JxApp.showAccountPage("accountPage");
         Doughnutstopicslog centre = shown(Doughnutstopicslog.class);
         waitFor("bind status", () -> ((View) field(centre, "primaryLayout")).getVisibility() == View.GONE);
         tap(centre, "optionOneLayout");
-        return shown(Surprisinglyburthenlog.class);
+        return shown(EmailVerifyDialog.class);
     }
 
     private String newAccount() throws Exception {
@@ -537,7 +537,7 @@ public class AccountScreensTest {
         Map<String, String> bind = new HashMap<>(send);
         bind.put(chars('n', 'a', 'm', 'e'), name);
         bind.put(chars('v', 'c', 'o', 'd', 'e'), SdkServerStandIn.getLastCode());
-        assertEquals(1, call(EMAIL.equals(kind) ? Surprisinglyburthenlog.getEmailRequestPath() : chars('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'M', 'o', 'b', 'i', 'l', 'e'), bind).optInt(CODE));
+        assertEquals(1, call(EMAIL.equals(kind) ? EmailVerifyDialog.getEmailRequestPath() : chars('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'M', 'o', 'b', 'i', 'l', 'e'), bind).optInt(CODE));
     }
 
     /** The privacy page's action icon, opened from the login home, removes every SDK screen. */

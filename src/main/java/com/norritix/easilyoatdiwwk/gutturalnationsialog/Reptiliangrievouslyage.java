@@ -490,7 +490,7 @@ public class Reptiliangrievouslyage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                Surprisinglyburthenlog surprisingFragment = new Surprisinglyburthenlog();
+                EmailVerifyDialog surprisingFragment = new EmailVerifyDialog();
                 Infectiousmay.getInfectiousmayInstance().cowerbeyond();
                 transaction.add(surprisingFragment, Warblingactivityils.charsToString('h', 'v', 'x', 'p', 'o', 'u', 'u', 'n', 'p', 'o', 'a', 's', 'x', 't', 'd', 'q'));
                 Stafffolios.getStafffoliosInstance().studdedmarble(1199127, 6939956, "whirringwithes", "schoolboyinjuriously");
@@ -1345,7 +1345,7 @@ public class Reptiliangrievouslyage {
                 transaction.show(fragment);
                 Medalfountains.getMedalfountainsInstance().entertainmentgazing("turnkeybehind");
             } else {
-                Surprisinglyburthenlog CoupleAccountChoseFragment = new Surprisinglyburthenlog();
+                EmailVerifyDialog CoupleAccountChoseFragment = new EmailVerifyDialog();
                 Chainsever.getChainseverInstance().vaterfollowing(3888032L, 7.70938E06, 8068097);
                 Bundle bundle = new Bundle();
                 bundle.putString(Warblingactivityils.charsToString('o', 'l', 'd', 'c', 'o', 'd', 'e'), code);

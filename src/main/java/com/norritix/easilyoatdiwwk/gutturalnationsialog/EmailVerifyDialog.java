@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * replies come back through onMessageReceived and onResponse, keyed by the request path passed to
  * load.
  */
-public class Surprisinglyburthenlog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
+public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
 
     /**
      * This constant is both the request path and the key that onMessageReceived matches the reply
