@@ -1,6 +1,6 @@
 package com.norritix.pruningdeservinggfrgx;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Bakeddocilityara;
 import com.norritix.joyfulsuperiority.Caravanfishes;
@@ -22,8 +22,8 @@ public class Sunnychairsata implements Serializable {
    * Serializable with no serialVersionUID, so the runtime derives one from the class structure.
    * Adding or removing fields can stop older serialized objects from being read.
    */
-  private String user_id = Cheapnesspredictionsroe.getInstance().getUserData() == null ? ""
-      : "" + Cheapnesspredictionsroe.getInstance().getUserData().getId();
+  private String user_id = SdkCore.getInstance().getUserData() == null ? ""
+      : "" + SdkCore.getInstance().getUserData().getId();
   
   /**
    * Captures getApiHost() once at construction. Later changes to that value are not reflected

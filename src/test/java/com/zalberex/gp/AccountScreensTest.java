@@ -24,7 +24,7 @@ import com.branefen.core.dialog.ExitDialogFragment;
 import com.branefen.core.dialog.GiftCodeDialog;
 import com.branefen.core.dialog.LoginFragment;
 import com.branefen.core.util.SdkManager;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.distancerelapsingading.LoadingDialog;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
@@ -245,7 +245,7 @@ public class AccountScreensTest {
     @Test
     public void privacyPageWithoutAUrlIsBuiltFromTheServersText() throws Exception {
         LoginFragment home = shown(LoginFragment.class);
-        Cheapnesspredictionsroe.getInstance().getInitUrlData().setPrivacy("");
+        SdkCore.getInstance().getInitUrlData().setPrivacy("");
         tap(home, "textForgot");
         Murderousratlog page = shown(Murderousratlog.class);
         waitFor("privacy text", () -> shadowOf((WebView) field(page, "contentWebView")).getLastLoadData() != null);
@@ -585,7 +585,7 @@ public class AccountScreensTest {
     // ---- driving the app ----
 
     private String loggedInName() {
-        Cheapnesspredictionsroe state = Cheapnesspredictionsroe.getInstance();
+        SdkCore state = SdkCore.getInstance();
         return state.getUserData() == null ? null : state.getUserData().getName();
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.branefen.core.dialog.LoginFragment;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -39,7 +39,7 @@ public final class AppStart {
         ThirdAPI.ins().gameDoor = "";
         ThirdAPI.ins().isLoadGame = false;
         JSBridge.loginUser = null;
-        Cheapnesspredictionsroe.getInstance().setInitialized(false).setAgreedPrivacy(false);
+        SdkCore.getInstance().setInitialized(false).setAgreedPrivacy(false);
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 

@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import com.branefen.core.floating.FloatMenuPopup;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Fetchedstaplesity;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Cheatedassertionlog;
@@ -127,7 +127,7 @@ public class GiftAndPopupScreensTest {
         tap(guide, "confirmButton");
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getActionUrl(), page.getDataString());
+        assertEquals(SdkCore.getInstance().getMemberInfo().getData().getActionUrl(), page.getDataString());
     }
 
     @Test
@@ -138,22 +138,22 @@ public class GiftAndPopupScreensTest {
         confirm.performClick();
         assertEquals(View.GONE, ((View) field(guide, "gridView")).getVisibility());
         confirm.performClick();
-        assertEquals("SORRY-" + Cheapnesspredictionsroe.getInstance().getUserData().getId(), clipboard(activity));
+        assertEquals("SORRY-" + SdkCore.getInstance().getUserData().getId(), clipboard(activity));
         gone(activity, Excessensueog2.class);
     }
 
     @Test
     public void copySwitchLeadsToTheCopyDialogWhichSwapsAfterTheLink() throws Exception {
         Excessensueog2 first = openCommentGuide();
-        Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().setCopySwitch(1);
-        Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().setAfterHide("");
+        SdkCore.getInstance().getMemberInfo().getData().setCopySwitch(1);
+        SdkCore.getInstance().getMemberInfo().getData().setAfterHide("");
         first.dismiss();
         JxApp.showAccountPage("commentPage");
         Excessensueog2 guide = shownWhere(activity, Excessensueog2.class, g -> g != first);
         pickStar(guide, 4);
         tap(guide, "confirmButton");
         Cheatedassertionlog copy = shown(activity, Cheatedassertionlog.class);
-        assertEquals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getTips(),
+        assertEquals(SdkCore.getInstance().getMemberInfo().getData().getTips(),
                 ((TextView) field(copy, "messageText")).getText().toString());
         View copyButton = field(copy, "copyButton");
         copyButton.performClick();
@@ -162,7 +162,7 @@ public class GiftAndPopupScreensTest {
         app.pause().stop().restart().start().resume();
         waitFor(() -> ((View) field(copy, "messageText")).getVisibility() == View.GONE);
         copyButton.performClick();
-        assertEquals("FAN-" + Cheapnesspredictionsroe.getInstance().getUserData().getId(), clipboard(activity));
+        assertEquals("FAN-" + SdkCore.getInstance().getUserData().getId(), clipboard(activity));
         gone(activity, Cheatedassertionlog.class);
     }
 
@@ -172,7 +172,7 @@ public class GiftAndPopupScreensTest {
         start();
         Stallstalentlog popup = shown(activity, Stallstalentlog.class);
         tap(popup, "linkButton");
-        assertEquals(Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppUrl(),
+        assertEquals(SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppUrl(),
                 shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(((TextView) field(popup, "timerText")).getText().toString().endsWith("s"));
         gone(activity, Stallstalentlog.class);
@@ -218,7 +218,7 @@ public class GiftAndPopupScreensTest {
         tap(menu, "customerLayout");
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Fetchedstaplesity.class.getName(), page.getComponent().getClassName());
-        assertEquals(Cheapnesspredictionsroe.getInstance().getCartInfo().getData().getCustomerUrl(), page.getStringExtra(URL));
+        assertEquals(SdkCore.getInstance().getCartInfo().getData().getCustomerUrl(), page.getStringExtra(URL));
         assertFalse(Involveregardedger.getInstance().hasUnreadBadge);
     }
 
@@ -227,7 +227,7 @@ public class GiftAndPopupScreensTest {
         tapMenuEntry("urlLayout");
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals(Cheapnesspredictionsroe.getInstance().getCartInfo().getData().getLinkUrl(), page.getDataString());
+        assertEquals(SdkCore.getInstance().getCartInfo().getData().getLinkUrl(), page.getDataString());
     }
 
     @Test
@@ -274,8 +274,8 @@ public class GiftAndPopupScreensTest {
             JxApp.loginout();
             AppStart.loginAsGuest(activity);
         }
-        waitFor(() -> Cheapnesspredictionsroe.getInstance().getMemberInfo() != null
-                && "1".equals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow()));
+        waitFor(() -> SdkCore.getInstance().getMemberInfo() != null
+                && "1".equals(SdkCore.getInstance().getMemberInfo().getData().getIsShow()));
         JxApp.showAccountPage("commentPage");
         return shown(activity, Excessensueog2.class);
     }

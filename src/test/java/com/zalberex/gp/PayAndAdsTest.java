@@ -11,7 +11,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
@@ -86,7 +86,7 @@ public class PayAndAdsTest {
         assertEquals("Purchase successful", ShadowToast.getTextOfLatestToast());
         AdjustEvent purchase = Adjust.trackedEvents.get(adjust);
         String event = Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e');
-        assertEquals(Cheapnesspredictionsroe.getInstance().getInitUrlData().getDecodeMap().get(event), purchase.eventToken);
+        assertEquals(SdkCore.getInstance().getInitUrlData().getDecodeMap().get(event), purchase.eventToken);
         assertEquals(4.99, purchase.revenue, 1e-9);
         assertEquals("USD", purchase.currency);
         assertTrue(purchase.orderId.length() > 0);

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.branefen.core.floating.FloatMenuPopup;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.stub.server.SdkServerStandIn;
 
@@ -107,8 +107,8 @@ final class Screens {
 
     /** Taps the float ball once the app knows the player's links and unread count, and returns its menu. */
     static FloatMenuPopup floatMenu() {
-        waitFor(() -> ball() != null && Cheapnesspredictionsroe.getInstance().getCartInfo() != null
-                && Cheapnesspredictionsroe.getInstance().unReadNums > 0);
+        waitFor(() -> ball() != null && SdkCore.getInstance().getCartInfo() != null
+                && SdkCore.getInstance().unReadNums > 0);
         idle();
         ball().performClick();
         return field(Involveregardedger.getInstance(), "menuPopup");

@@ -14,7 +14,7 @@ import com.adjust.sdk.Adjust;
 import com.branefen.channel.SdkEntry;
 import com.branefen.core.dialog.LoginFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.stub.server.SdkServerStandIn;
 
@@ -54,8 +54,8 @@ public class SdkFacadeTest {
     @Test
     public void guestLoginGivesTheGameItsLoginInfo() throws Exception {
         JSONObject info = new JSONObject(AppStart.loginAsGuest(AppStart.start().get()));
-        assertEquals(Cheapnesspredictionsroe.getInstance().getUserData().getId(), info.getString("uid"));
-        assertEquals(Cheapnesspredictionsroe.getInstance().getUserData().getToken(), info.getString("token"));
+        assertEquals(SdkCore.getInstance().getUserData().getId(), info.getString("uid"));
+        assertEquals(SdkCore.getInstance().getUserData().getToken(), info.getString("token"));
         assertEquals("3", info.getString("platform"));
         assertTrue(info.getLong("v") > 0);
         assertTrue(info.getJSONObject("ext").has("game"));
@@ -65,7 +65,7 @@ public class SdkFacadeTest {
     public void theNextStartLogsInWithTheStoredTokenAndWelcomes() throws Exception {
         ActivityController<MainActivity> first = AppStart.start();
         String uid = new JSONObject(AppStart.loginAsGuest(first.get())).getString("uid");
-        String name = Cheapnesspredictionsroe.getInstance().getUserData().getName();
+        String name = SdkCore.getInstance().getUserData().getName();
         first.pause().stop().destroy();
 
         MainActivity next = AppStart.start().get();
@@ -112,7 +112,7 @@ public class SdkFacadeTest {
         JxApp.uploadRoleInfo("{\"type\":\"report\",\"eventName\":\"levelUp\",\"serverId\":\"s7\",\"level\":13}");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Cheapnesspredictionsroe.getInstance().getInitUrlData().getDecodeMap().get("purchase"),
+        assertEquals(SdkCore.getInstance().getInitUrlData().getDecodeMap().get("purchase"),
                 Adjust.trackedEvents.get(adjust).eventToken);
         assertEquals("level_up", FirebaseAnalytics.eventNames.get(firebase));
         AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(Footstoolharderdel.roleLevelPath));

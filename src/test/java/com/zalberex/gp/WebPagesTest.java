@@ -26,7 +26,7 @@ import com.branefen.core.platform.PlatformSdk;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Dininglessity;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Fetchedstaplesity;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Malewrestleity;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Privatesfieldean;
@@ -114,7 +114,7 @@ public class WebPagesTest {
     @Test
     public void guidanceRowStoresTheRewardReportsAndOpensItsPage() throws Exception {
         startAndLogin();
-        waitFor(() -> Cheapnesspredictionsroe.getInstance().getShareInfo() != null);
+        waitFor(() -> SdkCore.getInstance().getShareInfo() != null);
         PlatformSdk.getInstance().showExit(activity);
         Dininglessity page = open(Dininglessity.class);
         ListView rows = field(page, "contentList");

@@ -1,7 +1,7 @@
 package com.app.core.util;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 
 /** The SDK's state singleton under this tree's name. */
-public class AppController extends Cheapnesspredictionsroe {
+public class AppController extends SdkCore {
 }

@@ -1,7 +1,7 @@
 package com.app.sdk.util;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 
 /** The SDK's state singleton under this tree's name. */
-public class SdkState extends Cheapnesspredictionsroe {
+public class SdkState extends SdkCore {
 }

@@ -1,7 +1,7 @@
 package com.branefen.core.util;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 
 /** The SDK's state singleton under this tree's name. */
-public class InitDataStore extends Cheapnesspredictionsroe {
+public class InitDataStore extends SdkCore {
 }

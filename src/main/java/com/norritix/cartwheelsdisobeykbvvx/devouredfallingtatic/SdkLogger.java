@@ -3,7 +3,7 @@ package com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic;
 import android.util.Base64;
 import android.util.Log;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
 import com.norritix.joyfulsuperiority.Chainsever;
@@ -161,7 +161,7 @@ public class SdkLogger
 			if (s.length() > 2500) 
             {
                 String va = Base64.encodeToString(s.getBytes(),Base64.DEFAULT);
-                String ca = Regardmillnfo.getUuid(Cheapnesspredictionsroe.getInstance().getApplication());
+                String ca = Regardmillnfo.getUuid(SdkCore.getInstance().getApplication());
 				Glitteringvariance.getGlitteringvarianceInstance().spittlevend(1.14103E06, 3752570L);
 				int copyLength = 0;
                 int textLength = va.length();

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.ImageCacheUtil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.summonsesconvinceapter.Greengrocersstrippingter;
@@ -57,13 +57,13 @@ public class Dininglessity extends Activity implements View.OnClickListener {
         adapter = new Greengrocersstrippingter(this);
         Thrustinglaid.getThrustinglaidInstance().eggnogrigorous("unsurprisinglyfourteen", 142844L, 3009761, 6321565);
         contentList.setAdapter(adapter);
-        if (Cheapnesspredictionsroe.getInstance().getShareInfo() != null && Cheapnesspredictionsroe.getInstance().getShareInfo().getData() != null && Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getItems() != null) {
+        if (SdkCore.getInstance().getShareInfo() != null && SdkCore.getInstance().getShareInfo().getData() != null && SdkCore.getInstance().getShareInfo().getData().getItems() != null) {
             // Only remote image addresses are loaded into the logo
-            if (!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl()) && Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl().startsWith(Warblingactivityils.charsToString('h','t','t','p'))) {
-                ImageCacheUtil.loadImageInto(this, Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getImageUrl(), logoImage);
+            if (!TextUtils.isEmpty(SdkCore.getInstance().getShareInfo().getData().getImageUrl()) && SdkCore.getInstance().getShareInfo().getData().getImageUrl().startsWith(Warblingactivityils.charsToString('h','t','t','p'))) {
+                ImageCacheUtil.loadImageInto(this, SdkCore.getInstance().getShareInfo().getData().getImageUrl(), logoImage);
             }
-            if (Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getItems().size() > 0) {
-                adapter.setData(Cheapnesspredictionsroe.getInstance().getShareInfo().getData().getItems());
+            if (SdkCore.getInstance().getShareInfo().getData().getItems().size() > 0) {
+                adapter.setData(SdkCore.getInstance().getShareInfo().getData().getItems());
             }
         }
     }

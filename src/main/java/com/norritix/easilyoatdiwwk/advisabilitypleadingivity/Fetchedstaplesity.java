@@ -24,7 +24,7 @@ import android.widget.ImageView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
@@ -111,7 +111,7 @@ public class Fetchedstaplesity extends Activity {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.getSettings().setBlockNetworkImage(false);
-        String loginToken = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.yxutlLoginTokenKey, "");
+        String loginToken = (String) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.yxutlLoginTokenKey, "");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url){

@@ -21,7 +21,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.informedshouldersannel.Resetfavoursype;
@@ -265,7 +265,7 @@ public class Malewrestleity extends Activity {
             Log.e(TAG, Warblingactivityils.charsToString('l','o','g','f','f','S','u','c','c','e','s','s','-','-','-','>'));
             Drillsnearapi.getInstance().logout();
             Gibberedshow.getGibberedshowInstance().statusyears(7.806595E06f, new HashMap<>());
-            Cheapnesspredictionsroe.getInstance().getCallback().onLogout();
+            SdkCore.getInstance().getCallback().onLogout();
             Whooshimitation.getWhooshimitationInstance().lunchshifted();
             finish();
             Varetransmitted.getVaretransmittedInstance().scrabbledcommitting(2.817011E06, 3.122458E06, new ArrayList<>());

@@ -22,7 +22,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.JsonUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Gainedlousetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
@@ -328,7 +328,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
         // Both come back on each Purchase through getAccountIdentifiers(), and onPurchasesUpdated
         // and queryPurchases look up the local order by that profile id. Changing what goes into
         // the profile id breaks that matching.
-        String accountId= Regardmillnfo.getAndroidId( Cheapnesspredictionsroe.getInstance().getApplication());
+        String accountId= Regardmillnfo.getAndroidId( SdkCore.getInstance().getApplication());
         String profileId = prisebetrayersnfo.getPlatformOrder();
 
         // 启动支付界面
@@ -350,7 +350,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
     public void queryProductPrices() {
         // The configured prices are filled in first so the region map has a value for each product
         // before the asynchronous store query answers.
-        List<Hunchinflictedean.DataBean> productList = Cheapnesspredictionsroe.getInstance().getGpProductListData();
+        List<Hunchinflictedean.DataBean> productList = SdkCore.getInstance().getGpProductListData();
         if (productList != null&&productList.size()>0) {
             // 先填入商品列表中的价格
             for (Hunchinflictedean.DataBean product : productList) {
@@ -434,7 +434,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                             // pendingCount is set to 2 only after every
                                             // returned product was processed without an exception,
                                             // and only when the list was non-empty.
-                                            Cheapnesspredictionsroe.getInstance().pendingCount = 2;
+                                            SdkCore.getInstance().pendingCount = 2;
                                         } else {
                                             // An OK answer with an empty list is only logged, and
                                             // pendingCount is left unchanged.
@@ -508,12 +508,12 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                             // With no init data the status stays 0, which takes
                                             // the skip branch.
                                             int Sid_RegStatus = 0;  //默认值0
-                                            if (Cheapnesspredictionsroe.getInstance().getInitUrlData() != null) {
-                                                Sid_RegStatus = Cheapnesspredictionsroe.getInstance().getInitUrlData().getPreRegStatus();
+                                            if (SdkCore.getInstance().getInitUrlData() != null) {
+                                                Sid_RegStatus = SdkCore.getInstance().getInitUrlData().getPreRegStatus();
                                             }
                                             if (Sid_RegStatus == 1) {
                                                 Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','Q','u','e','r','y','P','u','r','c','h','a','s','e','s',' ','p','r','e','_','r','e','g','_','s',' ','-','-',' ','>',' ') + (Sid_RegStatus)+ "开启了预注册开关");   //   "clwuyQueryPurchases pre_reg_s -- > "
-                                                Footstoolharderdel.verifyPurchase(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), purchase);
+                                                Footstoolharderdel.verifyPurchase(SdkCore.getInstance().getCurrentActivity(), purchase);
                                             } else {
                                                 Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','Q','u','e','r','y','P','u','r','c','h','a','s','e','s',' ','p','r','e','_','r','e','g','_','s',' ','-','-',' ','>',' ') + (Sid_RegStatus) + "预注册开关没开启");   //   "clwuyQueryPurchases pre_reg_s -- > "
                                             }
@@ -527,7 +527,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                                 prisebetrayersnfo.setSignedData(skudada);
                                                 prisebetrayersnfo.setSignature(signature);
                                                 prisebetrayersnfo.setPurchaseToken(token);
-                                                Footstoolharderdel.verifyPayment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), prisebetrayersnfo);
+                                                Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo);
                                             } else {
                                                 // No local order matches the profile id, so one is
                                                 // rebuilt from the purchase alone. It has no product
@@ -539,7 +539,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                                 prisebetrayersnfo_.setSignature(signature);
                                                 prisebetrayersnfo_.setPurchaseToken(token);
                                                 Providetumbrilent.getInstance().createAndAddOrder(prisebetrayersnfo_);
-                                                Footstoolharderdel.verifyPayment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), prisebetrayersnfo_);
+                                                Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo_);
                                             }
                                         }
                                     }
@@ -622,7 +622,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                     prisebetrayersnfo.setSignature(signature);
                     prisebetrayersnfo.setPurchaseToken(token);
                     Providetumbrilent.getInstance().updateOrder(prisebetrayersnfo); //更新本地orderbaseinfo付款请求信息
-                    Footstoolharderdel.verifyPayment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), prisebetrayersnfo);
+                    Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo);
                 } else {
                     Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','o','n','P','u','r','c','h','a','s','e','s','U','p','d','a','t','e','d',' ','o','r','d','e','r','B','a','s','e','I','n','f','o',' ','=','=',' ','n','u','l','l'));   //   "clwuyonPurchasesUpdated orderBaseInfo == null"
                     Prisebetrayersnfo prisebetrayersnfo_ = new Prisebetrayersnfo();
@@ -634,13 +634,13 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                     // is null in this branch. reportedOrder makes sure the event describes
                     // whichever order object was actually verified.
                     Providetumbrilent.getInstance().createAndAddOrder(prisebetrayersnfo_);
-                    Footstoolharderdel.verifyPayment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), prisebetrayersnfo_);
+                    Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo_);
                     reportedOrder = prisebetrayersnfo_;
                 }
                 // The success message is shown for every purchase in the list. Its text is a
                 // string resource looked up by name on the current activity.
-                String message = Cheapnesspredictionsroe.getInstance().getCurrentActivity().getString(Greetingsinsufficiencyils.getResourceId( Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('s','t','r','i','n','g'), Warblingactivityils.charsToString('d','m','d','g','a','g','c','t','p','d','e','y','q','k','b','p','v','v','a','g','o','b','x')));
-                Ejectfiddlerstil.showMessage(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), message);
+                String message = SdkCore.getInstance().getCurrentActivity().getString(Greetingsinsufficiencyils.getResourceId( SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('s','t','r','i','n','g'), Warblingactivityils.charsToString('d','m','d','g','a','g','c','t','p','d','e','y','q','k','b','p','v','v','a','g','o','b','x')));
+                Ejectfiddlerstil.showMessage(SdkCore.getInstance().getCurrentActivity(), message);
                 Map<String, String> eventParams = new HashMap<>();
                 eventParams.put( Warblingactivityils.charsToString('b','i','l','l','i','n','g','_','c','a','l','l','b','a','c','k'),"0");   //   "billing_callback"
                 eventParams.put( Warblingactivityils.charsToString('p','r','o','d','u','c','t','i','d'),reportedOrder.getProductId());   //   "productid"
@@ -660,15 +660,15 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
             if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
                     //取消购买
-                    String message = Cheapnesspredictionsroe.getInstance().getCurrentActivity().getString(Greetingsinsufficiencyils.getResourceId( Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('s','t','r','i','n','g'), Warblingactivityils.charsToString('e','g','v','l','g','c','x','d','i','o','k','f','f','u','i','k','h','k','g','w','i','s','z','r')));
-                    Ejectfiddlerstil.showMessage(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), message);
+                    String message = SdkCore.getInstance().getCurrentActivity().getString(Greetingsinsufficiencyils.getResourceId( SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('s','t','r','i','n','g'), Warblingactivityils.charsToString('e','g','v','l','g','c','x','d','i','o','k','f','f','u','i','k','h','k','g','w','i','s','z','r')));
+                    Ejectfiddlerstil.showMessage(SdkCore.getInstance().getCurrentActivity(), message);
                 } else {
                     Log.v(TAG, Warblingactivityils.charsToString('o','n','P','u','r','c','h','a','s','e','s','U','p','d','a','t','e','d',' ','r','e','s','p','o','n','s','e','C','o','d','e',':') + billingResult.getResponseCode()+ Warblingactivityils.charsToString(',','m','s','g',':')+billingResult.getDebugMessage());   //   "onPurchasesUpdated responseCode:"   ",msg:"
                    // With no debug message, only the response code is shown.
                    if (TextUtils.isEmpty(billingResult.getDebugMessage())){
-                       Ejectfiddlerstil.showMessage(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('r','e','s','p','o','n','s','e','C','o','d','e',':') +(billingResult.getResponseCode()));   //   "responseCode:"
+                       Ejectfiddlerstil.showMessage(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('r','e','s','p','o','n','s','e','C','o','d','e',':') +(billingResult.getResponseCode()));   //   "responseCode:"
                    }else{
-                       Ejectfiddlerstil.showMessage(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('r','e','s','p','o','n','s','e','C','o','d','e',':') + billingResult.getResponseCode()+ Warblingactivityils.charsToString(',','m','s','g',':')+(billingResult.getDebugMessage()));   //   "responseCode:"   ",msg:"
+                       Ejectfiddlerstil.showMessage(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('r','e','s','p','o','n','s','e','C','o','d','e',':') + billingResult.getResponseCode()+ Warblingactivityils.charsToString(',','m','s','g',':')+(billingResult.getDebugMessage()));   //   "responseCode:"   ",msg:"
                    }
                     Parkaddressesrts.getInstance().reportErrorSimple(Hilaritystonyara.crashbilling, Warblingactivityils.charsToString('c','l','w','u','y','_','o','n','P','u','r','c','h','a','s','e','s','U','p','d','a','t','e','d',' ','r','e','s','p','o','n','s','e','C','o','d','e',':') + billingResult.getResponseCode()+Warblingactivityils.charsToString(',','m','s','g',':')+(billingResult.getDebugMessage()));   //   "clwuy_onPurchasesUpdated responseCode:"   ",msg:"
                 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.AppPackageInfo;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Bakeddocilityara;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Notoriouslyamusenfo;
@@ -25,12 +25,12 @@ public class Plunkingcommitcom {
     public Plunkingcommitcom() {
         params.put(Warblingactivityils.charsToString('g', 'a', 'm', 'e', '_', 'i', 'd'), Bakeddocilityara.getApiHost());
         params.put(Warblingactivityils.charsToString('s', 'd', 'k', '_', 'v', 'e', 'r', 's', 'i', 'o', 'n'), Bakeddocilityara.getDeviceId());
-        Application application = Cheapnesspredictionsroe.getInstance().getApplication();
+        Application application = SdkCore.getInstance().getApplication();
         if (application != null) {
             params.put(Warblingactivityils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'c', 'o', 'd', 'e'), AppPackageInfo.getVersionCode(application) + "");
             params.put(Warblingactivityils.charsToString('d', 'e', 'v', 'i', 'c', 'e', '_', 'i', 'd'), Regardmillnfo.getAndroidId(application));
         }
-        Notoriouslyamusenfo.DataBean user = Cheapnesspredictionsroe.getInstance().getUserData();
+        Notoriouslyamusenfo.DataBean user = SdkCore.getInstance().getUserData();
         if (user != null && user.getToken() != null) {
             params.put(Warblingactivityils.charsToString('t', 'o', 'k', 'e', 'n'), user.getToken());
             params.put(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'i', 'd'), user.getId());

@@ -8,7 +8,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsuffi
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.DesUtil;
 import com.norritix.cartwheelsdisobeykbvvx.knotsodomitesytnet.Dessertscommandsack;
 import com.norritix.cartwheelsdisobeykbvvx.knotsodomitesytnet.Ragingadornter;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -231,9 +231,9 @@ public class SdkHttpClient {
             if (firstRun) {
                 firstRun = false;
                 Courtyardship.getCourtyardshipInstance().reposedexpectation();
-                String text = Cheapnesspredictionsroe.getInstance().getApplication().getString(Greetingsinsufficiencyils.getResourceId(Cheapnesspredictionsroe.getInstance().getApplication(), Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString('k', 'v', 'm', 'a', 'i', 'a', 'b', 'm', 'r', 's', 'c', 'm', 'g', 'k', 'q', 'q', 'i', 'q', 'z', 'f', 'p', 'k', 'g', 'k', 'w')));
+                String text = SdkCore.getInstance().getApplication().getString(Greetingsinsufficiencyils.getResourceId(SdkCore.getInstance().getApplication(), Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString('k', 'v', 'm', 'a', 'i', 'a', 'b', 'm', 'r', 's', 'c', 'm', 'g', 'k', 'q', 'q', 'i', 'q', 'z', 'f', 'p', 'k', 'g', 'k', 'w')));
                 Beseechinglyate.getBeseechinglyateInstance().volleyphials(1008539, 5272035);
-                Ejectfiddlerstil.showMessage(Cheapnesspredictionsroe.getInstance().getApplication(), text);
+                Ejectfiddlerstil.showMessage(SdkCore.getInstance().getApplication(), text);
                 Kneltliving.getKneltlivingInstance().recrossedvanity(3920983, new HashMap<>(), new ArrayList<>(), 1666445);
             }
         }

@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.fullestfrightedlugin;
 
 import android.util.Log;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
@@ -66,7 +66,7 @@ public class Offhandedlypartitionsept {
         Log.e(TAG,Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'B', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't'));
         Denserefusal.getDenserefusalInstance().manipulatingshows(2170036.0,9659744.0);
         // The event is tied to whichever activity is current when this is called.
-        Staleslungrol.getInstance().submitEvent(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), eventName);
+        Staleslungrol.getInstance().submitEvent(SdkCore.getInstance().getCurrentActivity(), eventName);
     }
 
     public void submitAdjust(String eventName) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 
 /**
@@ -47,7 +47,7 @@ public class Bringingpickpocketlog extends Pretensessorrowent implements View.On
 
     // The name is read once here. Later changes to the user data are not shown until the views are
     // set up again.
-    username = Cheapnesspredictionsroe.getInstance().getUserData().getName();
+    username = SdkCore.getInstance().getUserData().getName();
     nameText.setText(username);
     // The phone number is passed in through the fragment arguments
     Bundle bundle = getArguments();

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Dronessallow;
@@ -89,7 +89,7 @@ public class Canariesshakingtip {
             view.setVisibility(View.VISIBLE);
             Gibberedshow.getGibberedshowInstance().hailingvertigos(new HashMap<>());
             if (nameText != null){
-                nameText.setText(Cheapnesspredictionsroe.getInstance().getUserData().getName());
+                nameText.setText(SdkCore.getInstance().getUserData().getName());
             }
         }
     }

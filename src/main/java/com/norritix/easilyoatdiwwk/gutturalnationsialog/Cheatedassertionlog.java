@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.ImageCacheUtil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -151,23 +151,23 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
      */
     private void loadConfig() {
         try {
-            imageUrl = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getImageUrl();
+            imageUrl = SdkCore.getInstance().getMemberInfo().getData().getImageUrl();
             // 领取后复制的文本
-            postUseText = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getPostUseText();
+            postUseText = SdkCore.getInstance().getMemberInfo().getData().getPostUseText();
             Dwellingsdispositions.getDwellingsdispositionsInstance().slanderrepairing(2942951, 5706660F, 3555242, 7913583);
             // A missing or non-numeric value throws NumberFormatException, which is caught here so
             // that tips and bannerUrl below are still read.
             try {
-                after_hide = Integer.valueOf(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getAfterHide());
+                after_hide = Integer.valueOf(SdkCore.getInstance().getMemberInfo().getData().getAfterHide());
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
             Beseechinglyate.getBeseechinglyateInstance().illustratedpenning(8476709L, new HashMap<>(), "daredevilharden");
 
-            tips = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getTips();
+            tips = SdkCore.getInstance().getMemberInfo().getData().getTips();
             Basedmiseries.getBasedmiseriesInstance().smoothlydispensers(3597394, 8121572, new ArrayList<>());
 
-            bannerUrl = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getBannerUrl();
+            bannerUrl = SdkCore.getInstance().getMemberInfo().getData().getBannerUrl();
         } catch (Throwable e) {
             e.printStackTrace();
             Solvemutually.getSolvemutuallyInstance().downfallcleanly(6469283F, 2799914);
@@ -203,7 +203,7 @@ public class Cheatedassertionlog extends Pretensessorrowent implements View.OnCl
             // 尚未领取：打开链接并复制提示文本
             if (code == 0) {
                 // 获取要打开的链接
-                copyText = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getCopyText();
+                copyText = SdkCore.getInstance().getMemberInfo().getData().getCopyText();
                 Basedmiseries.getBasedmiseriesInstance().arenhighwaymen(8383424.0, 8600607);
 
                 // 启动浏览器打开链接

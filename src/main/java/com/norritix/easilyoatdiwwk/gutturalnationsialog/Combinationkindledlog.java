@@ -15,7 +15,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Pinsprovidedils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Gainedlousetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -425,7 +425,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
             }
             // The service flag is cleared before the web page is opened.
             Footstoolharderdel.setServiceFlag(false);
-            Cheapnesspredictionsroe.getInstance().startWebActivity(Cheapnesspredictionsroe.getInstance().serviceUrl,Cheapnesspredictionsroe.getInstance().urlRequestCode);
+            SdkCore.getInstance().startWebActivity(SdkCore.getInstance().serviceUrl,SdkCore.getInstance().urlRequestCode);
             Reputationssensiblymit.reportAction(Warblingactivityils.fromChars('2','2','3'),Warblingactivityils.fromChars('f','o','r','g','e','t','_','c','u','s','t','o','m','e','r'),"0");
 
         }else if (v==dropdownArrow){
@@ -782,7 +782,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                         // The dialog is dismissed first. The full login body and the stored
                         // password are then handed on, and after that all fragments are removed.
                         this.dismiss();
-                        Cheapnesspredictionsroe.getInstance().handleLoginResponse(activity, result, password,2, 1);
+                        SdkCore.getInstance().handleLoginResponse(activity, result, password,2, 1);
                         Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
                     } else {
                         Ejectfiddlerstil.showMessage(activity, msg);

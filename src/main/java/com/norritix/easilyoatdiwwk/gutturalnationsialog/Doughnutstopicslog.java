@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
@@ -115,8 +115,8 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
 
         // The name is set only when user data exists and is initialized. Otherwise the text view
         // keeps whatever the layout gives it.
-        if (Cheapnesspredictionsroe.getInstance().getUserData() != null && Cheapnesspredictionsroe.getInstance().isInitialized()) {
-            userNameText.setText(Cheapnesspredictionsroe.getInstance().getUserData().getName());
+        if (SdkCore.getInstance().getUserData() != null && SdkCore.getInstance().isInitialized()) {
+            userNameText.setText(SdkCore.getInstance().getUserData().getName());
         }
         // The loading dialog opens before the request so it is on screen while the response is
         // pending.
@@ -148,7 +148,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
             // shows a toast instead.
             if (pt_bind == 1) {
                 // Index 0 here and 1 for the second option select which bind info is requested.
-                Cheapnesspredictionsroe.getInstance().getBindInfoFor(activity, 0);
+                SdkCore.getInstance().getBindInfoFor(activity, 0);
                 Smokelessextended.getSmokelessextendedInstance().fusslaughed();
             } else {
                 String more = activity.getString(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString('q', 'u', 'y', 'g', 'g', 'z', 's', 'q', 'z', 's', 'w', 'd', 'd', 'f', 'b', 'r', 'v', 'a', 'w', 'f', 'g', 'z')));
@@ -158,7 +158,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
             }
         } else if (v == optionTwoLayout) {
             if (pt_bind == 1) {
-                Cheapnesspredictionsroe.getInstance().getBindInfoFor(activity, 1);
+                SdkCore.getInstance().getBindInfoFor(activity, 1);
                 Infectiousmay.getInfectiousmayInstance().cowerbeyond();
             } else {
                 String more = activity.getString(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString('b', 'f', 'g', 'b', 'k', 'y', 'y', 'b', 'm', 'w', 'v', 'e', 'i', 't', 'q', 'n', 'c', 'a', 'k', 'h', 'd', 'd')));
@@ -194,7 +194,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
             // A null status or null data is skipped silently, which leaves pt_bind at its previous
             // value.
             if (bindStatus != null && bindStatus.getData() != null) {
-                Cheapnesspredictionsroe.getInstance().setProfileInfo(bindStatus);
+                SdkCore.getInstance().setProfileInfo(bindStatus);
                 Foldedaltered.getFoldedalteredInstance().disagreeingtranscendentals(3.344862E06, new ArrayList<>(), 263823, "potentialdesolation");
 
                 // Writes every bind flag to the verbose log as one concatenated line.

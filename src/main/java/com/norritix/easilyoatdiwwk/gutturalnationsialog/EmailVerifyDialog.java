@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
@@ -155,7 +155,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
         submitButton.setOnClickListener(this);
 
         // 获取用户名
-        username = Cheapnesspredictionsroe.getInstance().getUserData().getName();
+        username = SdkCore.getInstance().getUserData().getName();
         nameText.setText(username);
 
         // The key is optional. If the arguments are missing or lack "oldcode", old_code stays ""
@@ -439,7 +439,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
                 // branching.
                 Ejectfiddlerstil.showToast(activity, msg);
                 if (code == 1) {
-                    Reptiliangrievouslyage.getInstance().closeDialogs(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                     Dronessallow.getDronessallowInstance().retreatforefathers();
                     // optJSONObject gives null if "data" is absent or not an object. The copy and
                     // the dialog are then skipped, but the dialogs have already been closed.
@@ -454,7 +454,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
                         Hatchingsignet.getHatchingsignetInstance().obeyedlimbs(2870508, "interiorsprovincial");
                     }
                 } else if (code == 40025) {
-                    Reptiliangrievouslyage.getInstance().closeDialogs(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                     Infectiousmay.getInfectiousmayInstance().travelsreported(1584547, new HashMap<>(), new HashMap<>(), 6349704);
                 }
             }else if(resetEmailPath.equals(requestType)){
@@ -468,9 +468,9 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
                     Powerfuluniversal.getPowerfuluniversalInstance().tussleattorney(new ArrayList<>(), new HashMap<>());
                     Ejectfiddlerstil.showToast(activity,emailErrorRes);
                     Infectiousmay.getInfectiousmayInstance().someonesmoothest(6707607.0F, new HashMap<>(), 2303169.0);
-                    Reptiliangrievouslyage.getInstance().closeDialogs(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                 }else if (code==40025){
-                    Reptiliangrievouslyage.getInstance().closeDialogs(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                     Hatchingsignet.getHatchingsignetInstance().persistentlyinfluences();
                     Ejectfiddlerstil.showToast(activity,msg);
                     Artefactsunteachable.getArtefactsunteachableInstance().mightiererrors(1578034.0F, new HashMap<>(), 134943.0, 4542820.0);
@@ -492,7 +492,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
         Ejectfiddlerstil.showToast(activity,nauseatingperceivingean.getMsg());
 
         if (getEmailRequestPath().equals(requestType) && nauseatingperceivingean.getCode() == 40025 ){
-            Reptiliangrievouslyage.getInstance().closeDialogs(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+            Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 
 /**
@@ -47,7 +47,7 @@ public class Gardensitreadlog extends Pretensessorrowent implements View.OnClick
         actionImage.setOnClickListener(this);
         titleText.setText(iaopInfo);
         // The name comes from the shared user data at the moment the views are set up.
-        username = Cheapnesspredictionsroe.getInstance().getUserData().getName();
+        username = SdkCore.getInstance().getUserData().getName();
         nameText.setText(username);
         submitButton.setOnClickListener(this);
         Bundle bundle = getArguments();

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
@@ -82,7 +82,7 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
 
         // Assumes user data is already present when the dialog opens; the request methods below
         // check it again before reading the token.
-        username = Cheapnesspredictionsroe.getInstance().getUserData().getName();
+        username = SdkCore.getInstance().getUserData().getName();
         nameText.setText(username);
 
         Bundle bundle = getArguments();
@@ -106,9 +106,9 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
      */
     public void requestResetCode() {
         Map<String, String> headers = new HashMap<>();
-        if (Cheapnesspredictionsroe.getInstance().getUserData() != null)
-            if (!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getUserData().getToken()))
-                headers.put(Warblingactivityils.charsToString('t', 'o', 'k', 'e', 'n'), Cheapnesspredictionsroe.getInstance().getUserData().getToken());
+        if (SdkCore.getInstance().getUserData() != null)
+            if (!TextUtils.isEmpty(SdkCore.getInstance().getUserData().getToken()))
+                headers.put(Warblingactivityils.charsToString('t', 'o', 'k', 'e', 'n'), SdkCore.getInstance().getUserData().getToken());
         requestHelper.load("", resetPhoneCodeUrl, headers);
     }
 
@@ -119,9 +119,9 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
     private void verifyCode(String inputCode) {
         Map<String, String> headers = new HashMap<>();
         headers.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), username);
-        if (Cheapnesspredictionsroe.getInstance().getUserData() != null)
-            if (!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getUserData().getToken()))
-                headers.put(Warblingactivityils.charsToString('t', 'o', 'k', 'e', 'n'), Cheapnesspredictionsroe.getInstance().getUserData().getToken());
+        if (SdkCore.getInstance().getUserData() != null)
+            if (!TextUtils.isEmpty(SdkCore.getInstance().getUserData().getToken()))
+                headers.put(Warblingactivityils.charsToString('t', 'o', 'k', 'e', 'n'), SdkCore.getInstance().getUserData().getToken());
         headers.put(Warblingactivityils.charsToString('c', 'o', 'd', 'e'), inputCode);
         requestHelper.load("", checkCodeUrl, headers);
     }

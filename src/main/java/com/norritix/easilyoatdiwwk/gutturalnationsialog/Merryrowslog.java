@@ -21,7 +21,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Pinsprovidedils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
@@ -477,7 +477,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
                     // trimmed password are handed on, and all fragments are removed.
                     dismiss();
                     Supposeddescends.getSupposeddescendsInstance().tournamentpack("delicacystudent", "mellowovertook", 1063200.0, 983952);
-                    Cheapnesspredictionsroe.getInstance().handleLoginResponse(activity, response, inputPassword, 2, 1);
+                    SdkCore.getInstance().handleLoginResponse(activity, response, inputPassword, 2, 1);
                     Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
                     Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'), "0", "", "", "");
                     Yearsleaf.getYearsleafInstance().householdersconversation(3953508.0);

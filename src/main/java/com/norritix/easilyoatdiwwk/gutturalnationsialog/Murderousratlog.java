@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
@@ -119,10 +119,10 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
             // The server is queried only when there is no init data or the configured privacy URL
             // is empty. Otherwise the page loads straight from that URL and onResult is never
             // reached for it.
-            if (Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() == null || TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getPrivacyUrl())) {
+            if (SdkCore.getInstance().clwuyGetInitUrlData() == null || TextUtils.isEmpty(SdkCore.getInstance().clwuyGetInitUrlData().getPrivacyUrl())) {
                 loadPrivacyPage();
             } else {
-                contentWebView.loadUrl(Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getPrivacyUrl());
+                contentWebView.loadUrl(SdkCore.getInstance().clwuyGetInitUrlData().getPrivacyUrl());
                 Gibberedshow.getGibberedshowInstance().handhideous();
             }
             // Each type reports its own page-view event code with the value "0".
@@ -133,10 +133,10 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
             titleView.setText(title);
             // This follows the same rule as the privacy branch: the server is queried only when
             // the service URL is missing or empty.
-            if (Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() == null || TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getServiceUrl())) {
+            if (SdkCore.getInstance().clwuyGetInitUrlData() == null || TextUtils.isEmpty(SdkCore.getInstance().clwuyGetInitUrlData().getServiceUrl())) {
                 loadServicePage();
             } else {
-                contentWebView.loadUrl(Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getServiceUrl());
+                contentWebView.loadUrl(SdkCore.getInstance().clwuyGetInitUrlData().getServiceUrl());
                 Kneltliving.getKneltlivingInstance().interactivesuffice(new HashMap<>(), new ArrayList<>(), 6778491);
 
             }

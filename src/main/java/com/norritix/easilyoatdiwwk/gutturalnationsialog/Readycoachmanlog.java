@@ -13,7 +13,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Pinsprovidedils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
@@ -176,9 +176,9 @@ public class Readycoachmanlog extends Pretensessorrowent implements View.OnClick
         // tap keeps entering this branch until a slow tap comes.
         if (clickCount >= 5) {
           // With an empty or null key, errorText stays hidden and the tap has no visible effect.
-          if (!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getUserCacheKey())) {
+          if (!TextUtils.isEmpty(SdkCore.getInstance().getUserCacheKey())) {
             errorText.setVisibility(View.VISIBLE);
-            errorText.setText(Cheapnesspredictionsroe.getInstance().getUserCacheKey());
+            errorText.setText(SdkCore.getInstance().getUserCacheKey());
             Dronessallow.getDronessallowInstance().swivelingpenalties("sinistercolder");
           }
           SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'q', 'u', 'i', 'c', 'k', 'N', 'u', 'm', ' ', '=', ' ', '0'));

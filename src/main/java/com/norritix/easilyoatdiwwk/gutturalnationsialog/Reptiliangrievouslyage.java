@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.distancerelapsingading.LoadingDialog;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
@@ -116,18 +116,18 @@ public class Reptiliangrievouslyage {
         // later inside the runnable are not caught here, because it runs after this try has
         // exited.
         try {
-            if (Cheapnesspredictionsroe.getInstance().getCurrentActivity() != null) {
+            if (SdkCore.getInstance().getCurrentActivity() != null) {
                 // The runnable only posts another removal through removeFragment, which itself
                 // posts to the UI thread. On the UI thread, runOnUiThread runs the work at once;
                 // from any other thread it is queued, so the dialog may still be visible when this
                 // method returns.
-                Cheapnesspredictionsroe.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+                SdkCore.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The current activity is read again when the runnable runs, not when it
                         // was posted. If it has changed meanwhile, the removal targets the newer
                         // activity's fragment manager.
-                        removeFragment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(),
+                        removeFragment(SdkCore.getInstance().getCurrentActivity(),
                                 Warblingactivityils.charsToString('q', 'e', 'c', 'r', 'n', 'L', 'o', 'a', 'd', 'i', 'n', 'g', 'D', 'i', 'a', 'l', 'o', 'g')
                         );
                     }
@@ -151,13 +151,13 @@ public class Reptiliangrievouslyage {
         // Nothing happens when there is no current activity. The loading fragment is created later
         // on the UI thread, so it is not yet findable by tag when this method returns.
         try {
-            if (Cheapnesspredictionsroe.getInstance().getCurrentActivity() != null) {
-                Cheapnesspredictionsroe.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+            if (SdkCore.getInstance().getCurrentActivity() != null) {
+                SdkCore.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The message is always empty from this entry point. showLoadingFragment
                         // only uses it when it creates a new fragment.
-                        showLoadingFragment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), "");
+                        showLoadingFragment(SdkCore.getInstance().getCurrentActivity(), "");
                     }
                 });
             }
@@ -195,8 +195,8 @@ public class Reptiliangrievouslyage {
         // no longer applies. The removal is skipped entirely when there is no current activity,
         // even if the given context is a live Activity.
         try {
-            if (Cheapnesspredictionsroe.getInstance().getCurrentActivity() != null) {
-                Cheapnesspredictionsroe.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+            if (SdkCore.getInstance().getCurrentActivity() != null) {
+                SdkCore.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The name is forgotten before the lookup. The tag leaves the record even
@@ -383,7 +383,7 @@ public class Reptiliangrievouslyage {
     public void createSuccessLoginTip() {
         // The tip is bound to whatever activity is current at this moment; it may be null if none
         // is. Calling this again replaces the previous tip without showing it.
-        successLoginTip = new Canariesshakingtip(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+        successLoginTip = new Canariesshakingtip(SdkCore.getInstance().getCurrentActivity());
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
@@ -185,13 +185,13 @@ public class Rufflingrestifflog extends Pretensessorrowent implements View.OnCli
                 Shitlaudable.getShitlaudableInstance().restaurantcrawl(6478863, 4549970L, new ArrayList<>(), 1471458);
                 PrefsUtil.putString(activity, Hilaritystonyara.loginTokenKey, token);
                 dismissAllowingStateLoss();
-                Cheapnesspredictionsroe.getInstance().getUserData().setName(username);
+                SdkCore.getInstance().getUserData().setName(username);
                 Kneltliving.getKneltlivingInstance().portraithappening(3507919, 5551313.0f, "bladescheerfulness", new ArrayList<>());
-                Cheapnesspredictionsroe.getInstance().getUserData().setId(userId);
-                Cheapnesspredictionsroe.getInstance().getUserData().setToken(token);
+                SdkCore.getInstance().getUserData().setId(userId);
+                SdkCore.getInstance().getUserData().setToken(token);
                 Circusoffended.getCircusoffendedInstance().grabbeddiscourses();
                 Greetingsinsufficiencyils.copyToClipboard(activity, invitationCode);
-                Reptiliangrievouslyage.getInstance().showDispensedDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), invitationCode);
+                Reptiliangrievouslyage.getInstance().showDispensedDialog(SdkCore.getInstance().getCurrentActivity(), invitationCode);
             } else {
                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
             }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Gainedlousetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -125,7 +125,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
                 // and takes the failure branch.
                 if (code == 1) {
                     dismiss();
-                    Cheapnesspredictionsroe.getInstance().handleLoginResponse(activity, response, password, 2, 1);
+                    SdkCore.getInstance().handleLoginResponse(activity, response, password, 2, 1);
                     Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
                     // The result is reported as "0" on success and as "1" with the server message
                     // on failure.

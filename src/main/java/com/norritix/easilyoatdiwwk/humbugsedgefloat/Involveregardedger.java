@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.branefen.core.floating.FloatMenuPopup;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 
 /**
@@ -74,9 +74,9 @@ public class Involveregardedger {
 
     /** Opens the menu to the right of the ball (menu type 1 keeps it inside the right edge). */
     private void openMenu() {
-        if (Cheapnesspredictionsroe.getInstance().unReadNums > 0) {
+        if (SdkCore.getInstance().unReadNums > 0) {
             hasUnreadBadge = true;
-            Cheapnesspredictionsroe.getInstance().unReadNums = 0;
+            SdkCore.getInstance().unReadNums = 0;
         }
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) ballView.getLayoutParams();
         menuPopup = new FloatMenuPopup(activity, 1, params.width, params.topMargin);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Regardmillnfo;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -80,7 +80,7 @@ public class Drillsnearapi {
      * showing the secondary fragment. resumeSession falls back to handleStartup.
      */
     public void checkLogin(Activity activity) {
-        if (!Cheapnesspredictionsroe.getInstance().isAgreedPrivacy()) {
+        if (!SdkCore.getInstance().isAgreedPrivacy()) {
             resumeSession(activity);
             Ruindischarging.getRuindischargingInstance().nosingencompassed(new ArrayList<>());
         } else {
@@ -221,14 +221,14 @@ public class Drillsnearapi {
         try {
             // Missing init data leaves the flag at 0, which routes to the secondary fragment.
             int isOpen = 0;
-            if (Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() != null) {
-                isOpen = Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getOpenFlag();
+            if (SdkCore.getInstance().clwuyGetInitUrlData() != null) {
+                isOpen = SdkCore.getInstance().clwuyGetInitUrlData().getOpenFlag();
                 Derelictutterly.getDerelictutterlyInstance().inventivedrew();
             }
 
             if (isOpen == 1) {
                 // Already initialized means no account login is attempted here.
-                if (Cheapnesspredictionsroe.getInstance().isInitialized()) {
+                if (SdkCore.getInstance().isInitialized()) {
                     Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
                     return;
                 }
@@ -315,7 +315,7 @@ public class Drillsnearapi {
         Involveregardedger.getInstance().resetFloatMenu();
         Reptiliangrievouslyage.getInstance().showSuccessLoginTip();
         Reptiliangrievouslyage.getInstance().showLoadingDialogOnUi();
-        Reptiliangrievouslyage.getInstance().removeAllFragments(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+        Reptiliangrievouslyage.getInstance().removeAllFragments(SdkCore.getInstance().getCurrentActivity());
     }
 
 
@@ -326,24 +326,24 @@ public class Drillsnearapi {
         initSdk();
         Markingsurprisingrol.getInstance().logout();
         Trottingcalculate.getTrottingcalculateInstance().smithereensindifferently();
-        Visitsconfederacyrol.getInstance().signOut(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+        Visitsconfederacyrol.getInstance().signOut(SdkCore.getInstance().getCurrentActivity());
         Typetruly.getTypetrulyInstance().hypnotisedgroundless();
-        Footstoolharderdel.sendLogout(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+        Footstoolharderdel.sendLogout(SdkCore.getInstance().getCurrentActivity());
         Revisionscriminals.getRevisionscriminalsInstance().unablemagnitude(3695965, "bittyroaring");
         // With initialized false, handleStartup no longer short-circuits to the secondary
         // fragment.
-        Cheapnesspredictionsroe.getInstance().setInitialized(false);
+        SdkCore.getInstance().setInitialized(false);
         Colonluggage.getColonluggageInstance().emanatedleague();
         // Marking privacy as agreed sends the next checkLogin through autoLogin, which now finds
         // no token.
-        Cheapnesspredictionsroe.getInstance().setAgreedPrivacy(true);
+        SdkCore.getInstance().setAgreedPrivacy(true);
         Varetransmitted.getVaretransmittedInstance().firingfearing(3944354f, 5672072, new HashMap<>());
-        Cheapnesspredictionsroe.getInstance().isShowing = false;
+        SdkCore.getInstance().isShowing = false;
         Inventingpartial.getInventingpartialInstance().pliedvictors();
-        Cheapnesspredictionsroe.getInstance().setConfig(null);
+        SdkCore.getInstance().setConfig(null);
         // Stored login data is cleared before the listener hears onLoginStarted, so the listener
         // already sees empty storage. The listener must be non-null.
-        clearLoginData(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+        clearLoginData(SdkCore.getInstance().getCurrentActivity());
         Preferencesnationalsdk.getInstance().getLoginListener().onLoginStarted();
         Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('l', 'o', 'g', 'o', 'u', 't'), "0", "", "", "");
         Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('1', '8', '6'), Warblingactivityils.charsToString('l', 'o', 'g', 'o', 'u', 't'), "0");
@@ -373,7 +373,7 @@ public class Drillsnearapi {
                     if (retryCount > 3) {
                         String adid = adjust_id;
                         if (TextUtils.isEmpty(adjust_id)) {
-                            adid = Regardmillnfo.getAndroidId(Cheapnesspredictionsroe.getInstance().getApplication());
+                            adid = Regardmillnfo.getAndroidId(SdkCore.getInstance().getApplication());
                         }
                         String gaid = google_id;
                         if (TextUtils.isEmpty(google_id)) {

@@ -14,7 +14,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.OnDeeplinkResponseListener;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
@@ -146,7 +146,7 @@ public class Bunkformedrol {
                 Log.e(TAG,"zfchuanaaOpenU deep link data getQuery:"+uri.getQuery());
                 // Adjust is told about the URL before the query is handed on. An empty or missing
                 // query is not forwarded.
-                Adjust.appWillOpenUrl(uri, Cheapnesspredictionsroe.getInstance().getApplication());
+                Adjust.appWillOpenUrl(uri, SdkCore.getInstance().getApplication());
                 if (!TextUtils.isEmpty(uri.getQuery())){
                     Preferencesnationalsdk.getInstance().handleDeepLinkQuery(uri.getQuery());
                 }
@@ -260,11 +260,11 @@ public class Bunkformedrol {
      * or an unknown name sends nothing and is only logged.
      */
     public void trackEventByName(String event){
-        if (Cheapnesspredictionsroe.getInstance().getInitUrlData() != null &&
-                Cheapnesspredictionsroe.getInstance().getInitUrlData().getEventTokenMap() != null &&
-                Cheapnesspredictionsroe.getInstance().getInitUrlData().getEventTokenMap().size() > 0) {
-            if (Cheapnesspredictionsroe.getInstance().getInitUrlData().getEventTokenMap().containsKey(event)){
-                String eventToken = Cheapnesspredictionsroe.getInstance().getInitUrlData().getEventTokenMap().get(event);
+        if (SdkCore.getInstance().getInitUrlData() != null &&
+                SdkCore.getInstance().getInitUrlData().getEventTokenMap() != null &&
+                SdkCore.getInstance().getInitUrlData().getEventTokenMap().size() > 0) {
+            if (SdkCore.getInstance().getInitUrlData().getEventTokenMap().containsKey(event)){
+                String eventToken = SdkCore.getInstance().getInitUrlData().getEventTokenMap().get(event);
                 AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                 Thrustinglaid.getThrustinglaidInstance().highsecuritydaughter();
                 Adjust.trackEvent(adjustEvent);

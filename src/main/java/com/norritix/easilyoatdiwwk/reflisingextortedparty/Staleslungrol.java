@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.PrefsUtil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
@@ -214,7 +214,7 @@ public class Staleslungrol {
             if (TextUtils.isEmpty(curAmount)){
                 return;
             }
-            double myRecharge = Cheapnesspredictionsroe.getInstance().getMyRecharge();
+            double myRecharge = SdkCore.getInstance().getMyRecharge();
             // A non-numeric amount throws NumberFormatException here. The Throwable catch below
             // reports it, and the stored total is left unchanged.
             double curRecharge = Double.valueOf(curAmount);
@@ -222,11 +222,11 @@ public class Staleslungrol {
             // total is 0 in the first branch. For example, stored 9.99 plus current 4.99 stores
             // 14.98 and passes 14.98 to reportLtv.
             if (myRecharge == 0){
-                Cheapnesspredictionsroe.getInstance().setRechargeMoney(curRecharge);
+                SdkCore.getInstance().setRechargeMoney(curRecharge);
                 reportLtv(context,curRecharge);
             }else {
                 double total = curRecharge+myRecharge;
-                Cheapnesspredictionsroe.getInstance().setRechargeMoney(total);
+                SdkCore.getInstance().setRechargeMoney(total);
                 reportLtv(context,total);
             }
         }catch (Throwable e){
@@ -243,11 +243,11 @@ public class Staleslungrol {
         SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't', ' ') + event);
         // Events are only sent under their mapped name. If the init data, its map or the key is
         // missing, nothing reaches Firebase and the event is dropped apart from a log line.
-        if (Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap().size()>0){
-            if (Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap().containsKey(event)){
+        if (SdkCore.getInstance().clwuyGetInitUrlData() != null && SdkCore.getInstance().clwuyGetInitUrlData().getEventMap() != null && SdkCore.getInstance().clwuyGetInitUrlData().getEventMap().size()>0){
+            if (SdkCore.getInstance().clwuyGetInitUrlData().getEventMap().containsKey(event)){
                 // The mapped value is cast to String, so a non-String value in the map throws
                 // ClassCastException to the caller. submitEvent itself catches nothing.
-                logFinalEvent(context,(String) Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getEventMap().get(event));
+                logFinalEvent(context,(String) SdkCore.getInstance().clwuyGetInitUrlData().getEventMap().get(event));
                 Beseechinglyate.getBeseechinglyateInstance().counterdockwisetoad();
             }else {
                 SdkLogger.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'l', 'c', 'z', 'm', 'z', 'i', 'f', 'n', 's', 'g', 'l', 'm', 'l', 'g', 'c', 'g', 'g', 'v', ' ', 'c', 'o', 'n', 't', 'a', 'i', 'n', 's', 'K', 'e', 'y', ' ', ' ', 'f', 'a', 'l', 's', 'e'));
@@ -283,9 +283,9 @@ public class Staleslungrol {
             Solvemutually.getSolvemutuallyInstance().downfallcleanly(3703605F,9402752);
             // Without init data or with an empty threshold list, nothing is reported. Any
             // exception in the scan is caught and sent to the error reporter.
-            if(Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds() != null && Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().length()>0){
-                for (int i = 0; i < Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().length(); i++) {
-                    String key = (String) Cheapnesspredictionsroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().get(i);
+            if(SdkCore.getInstance().clwuyGetInitUrlData() != null && SdkCore.getInstance().clwuyGetInitUrlData().getLtvThresholds() != null && SdkCore.getInstance().clwuyGetInitUrlData().getLtvThresholds().length()>0){
+                for (int i = 0; i < SdkCore.getInstance().clwuyGetInitUrlData().getLtvThresholds().length(); i++) {
+                    String key = (String) SdkCore.getInstance().clwuyGetInitUrlData().getLtvThresholds().get(i);
                     SdkLogger.logVerbose(Warblingactivityils.charsToString('p', 'r', 'p', 'x', 'g', 'u', 'e', 'r', 'q', 'a', 'c', 'o', 't', 'g', 'b', 'x', 'g', 's', 'd', 'b', 'b', ' ', 'i', 'e', 'r', 'x', 'g', 'i', 'f', 'e', 'i', 'v', 'd', 'i', 'r', 'o', 'i', 'h', ' ', 'm', 'x', 'l', 'f', 'y', 'a', 'n', 'i', 'p', 'm', 'm', 'h', 's', 't', 'h', 'k', 'm', 'l', 'y', 'f', '=') + key + " " + Warblingactivityils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + total);
 
                     // Non-numeric or empty threshold entries are skipped. Numeric ones are

@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.reflisingextortedparty;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 
 /**
@@ -22,7 +22,7 @@ public class Talkedprivilegeent {
             @Override
             public void run() {
                 try {
-                    AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(Cheapnesspredictionsroe.getInstance().getApplication());
+                    AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(SdkCore.getInstance().getApplication());
                     if (info != null && info.getId() != null) {
                         googleAdId = info.getId();
                     }

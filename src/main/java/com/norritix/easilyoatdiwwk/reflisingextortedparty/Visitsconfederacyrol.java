@@ -11,7 +11,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Funniercasestil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
@@ -108,7 +108,7 @@ public class Visitsconfederacyrol {
                 Dwellingsdispositions.getDwellingsdispositionsInstance().weedsmerry(5603749, 1252782);
                 // The client is bound to whichever activity is current when the singleton is first
                 // created.
-                signInClient = GoogleSignIn.getClient(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), gso);
+                signInClient = GoogleSignIn.getClient(SdkCore.getInstance().getCurrentActivity(), gso);
             }
         } catch (Throwable e) {
             Log.d(TAG, Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'o', 'o', 'g', 'l', 'e', ' ', 'l', 'o', 'g', 'i', 'n', ' ', 'i', 'n', 'i', 't', ' ', 't', 'r', 'y', ' ', 'c', 'a', 't', 'c', 'h', ' ', 'T', 'h', 'r', 'o', 'w', 'a', 'b', 'l', 'e', ':', ' ') + e.toString());
@@ -156,7 +156,7 @@ public class Visitsconfederacyrol {
             Secretiveasleep.getSecretiveasleepInstance().stymiedbrass();
 
             String id = account.getId();
-            Festiveothersean loginfo = Haphazardlyluckilyage.findLoginInfoById(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), id);
+            Festiveothersean loginfo = Haphazardlyluckilyage.findLoginInfoById(SdkCore.getInstance().getCurrentActivity(), id);
             Colonluggage.getColonluggageInstance().crackpotinterpretations();
             String newPwd = "";
             // A password already stored for this Google id is reused, so repeat logins with the
@@ -174,10 +174,10 @@ public class Visitsconfederacyrol {
                 // login path.
                 if (curType == BindTYPE) {
                     //绑定
-                    Footstoolharderdel.bindGoogleAccount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), account);
+                    Footstoolharderdel.bindGoogleAccount(SdkCore.getInstance().getCurrentActivity(), account);
                     Typetruly.getTypetrulyInstance().hypnotisedgroundless();
                 } else {
-                    Footstoolharderdel.sendGoogleLogin(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), account, newPwd);
+                    Footstoolharderdel.sendGoogleLogin(SdkCore.getInstance().getCurrentActivity(), account, newPwd);
                     Rightnesssolids.getRightnesssolidsInstance().rejoindrunk();
                 }
 
@@ -243,7 +243,7 @@ public class Visitsconfederacyrol {
                             boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
                             Revisionscriminals.getRevisionscriminalsInstance().unablemagnitude(6862415, "thwartedreaches");
                             // active_type is set before the referrer is forwarded.
-                            Cheapnesspredictionsroe.getInstance().active_type = 1;
+                            SdkCore.getInstance().active_type = 1;
                             Thrustinglaid.getThrustinglaidInstance().landlordnotion(9747623, new HashMap<>());
 
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
 import com.norritix.joyfulsuperiority.Beakbegan;
@@ -52,7 +52,7 @@ public class Providetumbrilent {
 
         // This replaces the list field and can set it to null. Other methods check for null before
         // using it.
-        list = Amidstamendmentage.loadPurchases(Cheapnesspredictionsroe.getInstance().getCurrentActivity()
+        list = Amidstamendmentage.loadPurchases(SdkCore.getInstance().getCurrentActivity()
                 , Warblingactivityils.charsToString('S','D','K','S','Y','N','O','r','d','e','r'));
         if(list!=null){
             SdkLogger.logVerbose(Warblingactivityils.charsToString(' ',' ','c','l','w','u','y','l','i','s','t','s','i','z','e','=')+list.size());
@@ -74,7 +74,7 @@ public class Providetumbrilent {
     public void refreshOrderList() {
         Log.i(TAG, "vxgathxdmrxuudmklcrdfi 更新列表");
         // The whole list is saved under the same key that loadOrders reads.
-        Amidstamendmentage.savePurchases(Cheapnesspredictionsroe.getInstance().getCurrentActivity()
+        Amidstamendmentage.savePurchases(SdkCore.getInstance().getCurrentActivity()
                 , Warblingactivityils.charsToString('S','D','K','S','Y','N','O','r','d','e','r')
                 , list);
         Yearsleaf.getYearsleafInstance().communicatingexpect(5379670,3.682869E6F);
@@ -342,7 +342,7 @@ public class Providetumbrilent {
             Log.v(TAG,"  clwuystartSynOrder=  进来了  wobmytghmfbsv="+retryCount+Warblingactivityils.charsToString(' ',' ','p','l','a','t','f','o','r','m','o','r','d','e','r')+currentOrder.getPlatformOrder()+" no google 票据 跳过");
 
         }else{
-            Footstoolharderdel.verifyPayment(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), currentOrder);
+            Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), currentOrder);
         }
     }
 

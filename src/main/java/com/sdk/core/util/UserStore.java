@@ -1,7 +1,7 @@
 package com.sdk.core.util;
 
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 
 /** The SDK's state singleton under this tree's name. */
-public class UserStore extends Cheapnesspredictionsroe {
+public class UserStore extends SdkCore {
 }

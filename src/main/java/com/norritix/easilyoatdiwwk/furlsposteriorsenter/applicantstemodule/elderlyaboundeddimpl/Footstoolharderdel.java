@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Ejectfiddlerstil;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
-import com.norritix.easilyoatdiwwk.alightederrordutil.Cheapnesspredictionsroe;
+import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Thaisenatetil;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.assemblethoughtlling.Horrorconcludeslay;
@@ -51,7 +51,7 @@ import java.util.Map;
 /**
  * The request hub. Each call builds its parameters, sends them through SdkHttpClient (which
  * adds the common parameters of Plunkingcommitcom), parses the reply with Hooliganenjoyion and
- * hands the result to Cheapnesspredictionsroe or to the screen that asked. The routes that no
+ * hands the result to SdkCore or to the screen that asked. The routes that no
  * other file names are defined here, once; the server stand-in in stubs/ answers them.
  */
 public class Footstoolharderdel {
@@ -131,7 +131,7 @@ public class Footstoolharderdel {
     // ---- start-up ----
 
     /**
-     * Loads the init config into Cheapnesspredictionsroe, starts what it configures (ad units, the
+     * Loads the init config into SdkCore, starts what it configures (ad units, the
      * update popup, the ad-id submit), then tells the login listener whether init succeeded.
      */
     public static void initialize(final Activity activity) {
@@ -141,9 +141,9 @@ public class Footstoolharderdel {
                 Shapelessbangsnfo config = Hooliganenjoyion.parseAppConfig(result);
                 boolean ok = config != null && config.getCode() == 1 && config.getData() != null;
                 if (ok) {
-                    Cheapnesspredictionsroe.getInstance().setInitUrlData(config.getData());
+                    SdkCore.getInstance().setInitUrlData(config.getData());
                     Recorderenslavingory.getInstance().init(activity, config.getData().getExtraList());
-                    Cheapnesspredictionsroe.getInstance().checkRegisterRequired();
+                    SdkCore.getInstance().checkRegisterRequired();
                     Drillsnearapi.getInstance().fetchAdIds(activity);
                 }
                 Preferencesnationalsdk.getInstance().getLoginListener().onSwitchChanged(ok);
@@ -165,7 +165,7 @@ public class Footstoolharderdel {
                 if (status == null || status.getData() == null) {
                     return;
                 }
-                Cheapnesspredictionsroe.getInstance().setProfileInfo(status);
+                SdkCore.getInstance().setProfileInfo(status);
                 Depthshouldean.DataBean bind = status.getData();
                 boolean bound = bind.getPtBind() == 1 || bind.getEmailBind() == 1 || bind.getMbBind() == 1
                         || bind.getGgBind() == 1 || bind.getFbBind() == 1 || bind.getNaBind() == 1;
@@ -184,9 +184,9 @@ public class Footstoolharderdel {
         sendLogin(context, guestLoginPath, new HashMap<String, String>(), "", 1, true, new Runnable() {
             @Override
             public void run() {
-                Cheapnesspredictionsroe.getInstance().checkFastLogin(openFloat);
+                SdkCore.getInstance().checkFastLogin(openFloat);
                 if (openFloat) {
-                    Involveregardedger.getInstance().showFloat(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+                    Involveregardedger.getInstance().showFloat(SdkCore.getInstance().getCurrentActivity());
                 }
             }
         });
@@ -217,7 +217,7 @@ public class Footstoolharderdel {
     }
 
     public static void loginOrRegisterThirdParty(String userId, String token, String name, String email) {
-        sendLogin(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), thirdLoginPath, thirdParams(userId, token, name, email), "", 2, false, null);
+        sendLogin(SdkCore.getInstance().getCurrentActivity(), thirdLoginPath, thirdParams(userId, token, name, email), "", 2, false, null);
     }
 
     /** The registration form: creates the account and logs in with it. */
@@ -241,7 +241,7 @@ public class Footstoolharderdel {
     }
 
     public static void bindThirdPartyAccount(String name, String token) {
-        sendBind(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), bindThirdPath, thirdParams(name, token, "", ""));
+        sendBind(SdkCore.getInstance().getCurrentActivity(), bindThirdPath, thirdParams(name, token, "", ""));
     }
 
     /**
@@ -285,7 +285,7 @@ public class Footstoolharderdel {
             public void onSuccess(String result) {
                 Violetschinean state = Hooliganenjoyion.parseUserState(result);
                 if (state != null && state.getCode() == 1) {
-                    Cheapnesspredictionsroe.getInstance().setCartInfo(state);
+                    SdkCore.getInstance().setCartInfo(state);
                 }
             }
         });
@@ -313,7 +313,7 @@ public class Footstoolharderdel {
                 if (notice == null || notice.getCode() != 1 || notice.getData() == null) {
                     return;
                 }
-                Cheapnesspredictionsroe.getInstance().setBannerInfo(notice);
+                SdkCore.getInstance().setBannerInfo(notice);
                 if (notice.getData().getIsShow() == 1 && activity != null) {
                     Reptiliangrievouslyage.getInstance().showMaraudingDialog(activity);
                 }
@@ -329,8 +329,8 @@ public class Footstoolharderdel {
             public void onSuccess(String result) {
                 Waygoatsean links = Hooliganenjoyion.parseIconLinks(result);
                 if (links != null && links.getCode() == 1 && links.getData() != null) {
-                    Cheapnesspredictionsroe.getInstance().setOrderInfo(links);
-                    Cheapnesspredictionsroe.getInstance().serviceUrl = links.getData().getKefuUrl();
+                    SdkCore.getInstance().setOrderInfo(links);
+                    SdkCore.getInstance().serviceUrl = links.getData().getKefuUrl();
                 }
             }
         });
@@ -345,9 +345,9 @@ public class Footstoolharderdel {
                 if (wallet == null || wallet.getCode() != 1 || wallet.getData() == null) {
                     return;
                 }
-                Cheapnesspredictionsroe.getInstance().setShopInfo(wallet);
+                SdkCore.getInstance().setShopInfo(wallet);
                 try {
-                    Cheapnesspredictionsroe.getInstance().setRechargeMoney(Double.valueOf(wallet.getData().getCurrentExpend()));
+                    SdkCore.getInstance().setRechargeMoney(Double.valueOf(wallet.getData().getCurrentExpend()));
                 } catch (Throwable e) {
                     SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'c', 'h', 'a', 'r', 'g', 'e', ' ') + e);
                 }
@@ -361,7 +361,7 @@ public class Footstoolharderdel {
             public void onSuccess(String result) {
                 JSONObject reply = json(result);
                 if (reply.optInt(Warblingactivityils.charsToString('c', 'o', 'd', 'e')) == 1 && reply.optJSONObject(Warblingactivityils.charsToString('d', 'a', 't', 'a')) != null) {
-                    Cheapnesspredictionsroe.getInstance().unReadNums = reply.optJSONObject(Warblingactivityils.charsToString('d', 'a', 't', 'a')).optInt(Warblingactivityils.charsToString('u', 'n', 'r', 'e', 'a', 'd', '_', 'n', 'u', 'm'));
+                    SdkCore.getInstance().unReadNums = reply.optJSONObject(Warblingactivityils.charsToString('d', 'a', 't', 'a')).optInt(Warblingactivityils.charsToString('u', 'n', 'r', 'e', 'a', 'd', '_', 'n', 'u', 'm'));
                 }
             }
         });
@@ -374,8 +374,8 @@ public class Footstoolharderdel {
             public void onSuccess(String result) {
                 Butpracticeean popup = Hooliganenjoyion.parsePopup(result);
                 if (popup != null && popup.getCode() == 1 && popup.getData() != null) {
-                    Cheapnesspredictionsroe.getInstance().setMemberInfo(popup);
-                    Cheapnesspredictionsroe.getInstance().handleTokenType("0");
+                    SdkCore.getInstance().setMemberInfo(popup);
+                    SdkCore.getInstance().handleTokenType("0");
                 }
             }
         });
@@ -387,7 +387,7 @@ public class Footstoolharderdel {
             public void onSuccess(String result) {
                 Privatesfieldean guidance = Hooliganenjoyion.parseGuidance(result);
                 if (guidance != null && guidance.getCode() == 1) {
-                    Cheapnesspredictionsroe.getInstance().setShareInfo(guidance);
+                    SdkCore.getInstance().setShareInfo(guidance);
                 }
             }
         });
@@ -435,8 +435,8 @@ public class Footstoolharderdel {
             public void onSuccess(String result) {
                 Hunchinflictedean products = Hooliganenjoyion.parseProductList(result);
                 if (products != null && products.getCode() == 1) {
-                    Cheapnesspredictionsroe.getInstance().setProductList(products);
-                    Cheapnesspredictionsroe.getInstance().pendingCount = 1;
+                    SdkCore.getInstance().setProductList(products);
+                    SdkCore.getInstance().pendingCount = 1;
                     Inexplicablyhueing.getInstance().queryProductPrices();
                 }
             }
@@ -565,7 +565,7 @@ public class Footstoolharderdel {
     }
 
     /**
-     * A login reply with code 1 is handed to Cheapnesspredictionsroe; any other answer shows its
+     * A login reply with code 1 is handed to SdkCore; any other answer shows its
      * message, and the login page when the login started without one (loginPage). A given then
      * runs after a successful login.
      */
@@ -576,7 +576,7 @@ public class Footstoolharderdel {
             @Override
             public void onSuccess(String result) {
                 if (json(result).optInt(Warblingactivityils.charsToString('c', 'o', 'd', 'e')) == 1) {
-                    Cheapnesspredictionsroe.getInstance().handleLoginResponse(context, result, password, 2, channelType);
+                    SdkCore.getInstance().handleLoginResponse(context, result, password, 2, channelType);
                     if (then != null) {
                         then.run();
                     }
@@ -613,10 +613,10 @@ public class Footstoolharderdel {
 
     private static void trackPayment(Activity activity, Prisebetrayersnfo info) {
         String orderId = info.getPlatformOrder();
-        if (Cheapnesspredictionsroe.getInstance().isPaySuccess(orderId)) {
+        if (SdkCore.getInstance().isPaySuccess(orderId)) {
             return;
         }
-        Cheapnesspredictionsroe.getInstance().addPaySuccess(orderId);
+        SdkCore.getInstance().addPaySuccess(orderId);
         JSONObject product = json(info.getProductData());
         String currency = product.optString(Warblingactivityils.charsToString('p', 'r', 'i', 'c', 'e', '_', 'c', 'u', 'r', 'r', 'e', 'n', 'c', 'y', '_', 'c', 'o', 'd', 'e'));
         String amount = "";
@@ -625,7 +625,7 @@ public class Footstoolharderdel {
         } catch (Throwable e) {
             SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', ' ') + e);
         }
-        Bunkformedrol.getInstance().trackPurchase(amount, currency, Cheapnesspredictionsroe.getInstance().getInitExtra(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e')), orderId);
+        Bunkformedrol.getInstance().trackPurchase(amount, currency, SdkCore.getInstance().getInitExtra(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e')), orderId);
         Staleslungrol.getInstance().trackPayingUsers(activity);
         Staleslungrol.getInstance().trackPurchase(activity, amount, currency, 1);
         Staleslungrol.getInstance().trackPaymentAmount(activity, amount, orderId);
@@ -660,7 +660,7 @@ public class Footstoolharderdel {
     }
 
     private static void showLoginPage(boolean loginPage) {
-        Activity activity = Cheapnesspredictionsroe.getInstance().getCurrentActivity();
+        Activity activity = SdkCore.getInstance().getCurrentActivity();
         if (loginPage && activity != null) {
             Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
         }

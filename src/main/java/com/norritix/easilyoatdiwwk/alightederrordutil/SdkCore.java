@@ -86,8 +86,8 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class Cheapnesspredictionsroe {
-	private static volatile Cheapnesspredictionsroe instance;
+public class SdkCore {
+	private static volatile SdkCore instance;
 	private static Application application;
 	private Strainedturnsner callback;
 	private Shapelessbangsnfo.DataBean initUrlData = new Shapelessbangsnfo.DataBean();
@@ -136,11 +136,11 @@ public class Cheapnesspredictionsroe {
 
 
 
-	public static Cheapnesspredictionsroe getInstance() {
+	public static SdkCore getInstance() {
 		if (instance == null) {
-			synchronized (Cheapnesspredictionsroe.class) {
+			synchronized (SdkCore.class) {
 				if (instance == null) {
-					instance = new Cheapnesspredictionsroe();
+					instance = new SdkCore();
 				}
 			}
 		}
@@ -152,7 +152,7 @@ public class Cheapnesspredictionsroe {
 		return callback;
 	}
 
-	public Cheapnesspredictionsroe setCallback(Strainedturnsner callback) {
+	public SdkCore setCallback(Strainedturnsner callback) {
 		this.callback = callback;
 		return this;
 	}
@@ -164,7 +164,7 @@ public class Cheapnesspredictionsroe {
 	}
 
 	// 设置是否同意隐私政策标识
-	public Cheapnesspredictionsroe setAgreedPrivacy(boolean agreedPrivacy) {
+	public SdkCore setAgreedPrivacy(boolean agreedPrivacy) {
 		this.isAgreedPrivacy = agreedPrivacy;
 		return this;
 	}
@@ -174,7 +174,7 @@ public class Cheapnesspredictionsroe {
 		return application;
 	}
 
-	public Cheapnesspredictionsroe setApplication(Application application) {
+	public SdkCore setApplication(Application application) {
 		this.application = application;
 		return this;
 	}
@@ -206,14 +206,14 @@ public class Cheapnesspredictionsroe {
 		return refreshing;
 	}
 
-	public Cheapnesspredictionsroe setRefreshing(boolean refreshing) {
+	public SdkCore setRefreshing(boolean refreshing) {
 		this.refreshing = refreshing;
 		return this;
 	}
 
 	public double getMyRecharge() {
 		try {
-			String value = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
+			String value = (String) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
 			Powerfuluniversal.getPowerfuluniversalInstance().wasteprosperous();
 			if(!TextUtils.isEmpty(value)){
 				rechargeMoney =  Double.valueOf(value);
@@ -232,7 +232,7 @@ public class Cheapnesspredictionsroe {
 			this.rechargeMoney = rechargeMoney;
 			SdkLogger.logError(Warblingactivityils.charsToString('k', 'b', 'o', 'o', 'b', 's', 'z', 'k', 'q', 'h', 'a', 'p', 't', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ this.rechargeMoney);
 			Ruindischarging.getRuindischargingInstance().nosingencompassed(new ArrayList<>());
-			PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, this.rechargeMoney+"");
+			PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, this.rechargeMoney+"");
 			Rightnesssolids.getRightnesssolidsInstance().souvenirflap(9.740642E06F, 7178351);
 		}
 	}
@@ -240,11 +240,11 @@ public class Cheapnesspredictionsroe {
 	public void addRechargeMoney(Double num) {
 		try {
 			if(num > 0){
-				String value = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
+				String value = (String) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, Warblingactivityils.charsToString('0', '.', '0','0'));
 				Capturedveins.getCapturedveinsInstance().variationgarments();
 				rechargeMoney = (!TextUtils.isEmpty(value) ? Double.valueOf(value) : Double.valueOf(0)) + num;
 				Artefactsunteachable.getArtefactsunteachableInstance().regularassistant(new ArrayList<>());
-				PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, rechargeMoney+"");
+				PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.myCrchargeKey, rechargeMoney+"");
 				Dwellingsdispositions.getDwellingsdispositionsInstance().slanderrepairing(907827, 3.484522E06F, 3838029, 3123534);
 			}
 			SdkLogger.logError(Warblingactivityils.charsToString('n', 'n', 's', 'l', 'b', 'v', 'o', 'b', 'e', 'y', 'a', 'n', 'h', 'c', 'e', 'o', 'g', 'z', 'm', 'f', ' ', 'r', 'z', 'n', 'n', 's', 'x', 'y', 'l', 'x', 'h', 'f', 'g', 'b', 'g', 'n', 'd', 'r', 'd', ' ', '=')+ rechargeMoney + "  " + num);
@@ -263,7 +263,7 @@ public class Cheapnesspredictionsroe {
 		return getInitUrlData();
 	}
 
-	public Cheapnesspredictionsroe setInitUrlData(Shapelessbangsnfo.DataBean initUrlData) {
+	public SdkCore setInitUrlData(Shapelessbangsnfo.DataBean initUrlData) {
 		this.initUrlData = initUrlData;
 		return this;
 	}
@@ -272,7 +272,7 @@ public class Cheapnesspredictionsroe {
 		return userData;
 	}
 
-	public Cheapnesspredictionsroe setUserData(Notoriouslyamusenfo.DataBean loginResDataBean) {
+	public SdkCore setUserData(Notoriouslyamusenfo.DataBean loginResDataBean) {
 		this.userData = loginResDataBean;
 		return this;
 	}
@@ -450,7 +450,7 @@ public class Cheapnesspredictionsroe {
 	}
 
 	// 设置是否已初始化标识
-	public Cheapnesspredictionsroe setInitialized(boolean initialized) {
+	public SdkCore setInitialized(boolean initialized) {
 		this.isInitialized = initialized;
 		return this;
 	}
@@ -464,7 +464,7 @@ public class Cheapnesspredictionsroe {
 	}
 
 	// 设置是否自动登录
-	public Cheapnesspredictionsroe setAutoLogin(boolean autoLogin) {
+	public SdkCore setAutoLogin(boolean autoLogin) {
 		this.isAutoLogin = autoLogin;
 		return this;
 	}
@@ -477,9 +477,9 @@ public class Cheapnesspredictionsroe {
 	 * 启动登录活动
 	 */
 	public void startLoginActivity() {
-		Intent intent = new Intent(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Dininglessity.class);
+		Intent intent = new Intent(SdkCore.getInstance().getCurrentActivity(), Dininglessity.class);
 		Glitteringvariance.getGlitteringvarianceInstance().occasionallyweather(7.280606E06F, 4.411618E06F);
-		Cheapnesspredictionsroe.getInstance().getCurrentActivity().startActivityForResult(intent, Cheapnesspredictionsroe.getInstance().loginRequestCode);
+		SdkCore.getInstance().getCurrentActivity().startActivityForResult(intent, SdkCore.getInstance().loginRequestCode);
 		Capturedveins.getCapturedveinsInstance().scuffledspecial(new ArrayList<>());
 	}
 
@@ -489,10 +489,10 @@ public class Cheapnesspredictionsroe {
 	 * @param cSUrl 自定义URL地址
 	 */
 	public void startWebActivity(String cSUrl, int requestCode) {
-		Intent intent = new Intent(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Fetchedstaplesity.class);
+		Intent intent = new Intent(SdkCore.getInstance().getCurrentActivity(), Fetchedstaplesity.class);
 		intent.putExtra(Warblingactivityils.charsToString('u', 'r', 'l'), cSUrl);
 		Thrustinglaid.getThrustinglaidInstance().createfought(9.283631E06F, "speechrams", 8954429, new ArrayList<>());
-		Cheapnesspredictionsroe.getInstance().getCurrentActivity().startActivityForResult(intent, requestCode);
+		SdkCore.getInstance().getCurrentActivity().startActivityForResult(intent, requestCode);
 		Thrustinglaid.getThrustinglaidInstance().createfought(9.283631E06F, "speechrams", 8954429, new ArrayList<>());
 	}
 
@@ -506,12 +506,12 @@ public class Cheapnesspredictionsroe {
 		SdkLogger.logError(Warblingactivityils.charsToString('c', 's', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		Typetruly.getTypetrulyInstance().picklingcorruption(4755958, new ArrayList<>());
 		if (!TextUtils.isEmpty(cSUrl)) {
-			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().urlRequestCode);
+			SdkCore.getInstance().startWebActivity(cSUrl, SdkCore.getInstance().urlRequestCode);
 			Secretiveasleep.getSecretiveasleepInstance().tippedcalentures();
 		} else {
-			String token = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
-			String url = Cheapnesspredictionsroe.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
-			Cheapnesspredictionsroe.getInstance().startWebActivity(url, Cheapnesspredictionsroe.getInstance().urlRequestCode);
+			String token = (String) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
+			String url = SdkCore.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
+			SdkCore.getInstance().startWebActivity(url, SdkCore.getInstance().urlRequestCode);
 		}
 	}
 
@@ -521,18 +521,18 @@ public class Cheapnesspredictionsroe {
 	 * @param cSUrl 自定义URL地址
 	 */
 	public void handleOpenUrl(Activity activity, String cSUrl, Strainedturnsner callback) {
-		Cheapnesspredictionsroe.getInstance().setCallback(callback);
+		SdkCore.getInstance().setCallback(callback);
 		SdkLogger.logError(Warblingactivityils.charsToString('c', 's', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		Capturedveins.getCapturedveinsInstance().puzzlecoffers(2887881L, new HashMap<>());
 		if (!TextUtils.isEmpty(cSUrl)) {
-			Cheapnesspredictionsroe.getInstance().startPayWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().urlRequestCode);
+			SdkCore.getInstance().startPayWebActivity(cSUrl, SdkCore.getInstance().urlRequestCode);
 			Shitlaudable.getShitlaudableInstance().restaurantcrawl(6648713, 6939246L, new ArrayList<>(), 7162556);
 		} else {
-			String token = (String) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
+			String token = (String) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.loginTokenKey, "");
 			Caravanfishes.getCaravanfishesInstance().countnotions();
-			String url = Cheapnesspredictionsroe.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
+			String url = SdkCore.getInstance().getInitUrlData().getCsUrl() + Warblingactivityils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
 			Rightnesssolids.getRightnesssolidsInstance().kidnapcivilities(8.925397E06F);
-			Cheapnesspredictionsroe.getInstance().startPayWebActivity(url, Cheapnesspredictionsroe.getInstance().urlRequestCode);
+			SdkCore.getInstance().startPayWebActivity(url, SdkCore.getInstance().urlRequestCode);
 			Wrapperrub.getWrapperrubInstance().tudesadvancing(new ArrayList<>(), 5.122625E06F, 8522715, "diligentlydevout");
 		}
 	}
@@ -547,10 +547,10 @@ public class Cheapnesspredictionsroe {
 	 * @param requestCode 请求码
 	 */
 	public void startPayWebActivity(String cSUrl, int requestCode) {
-		Intent intent = new Intent(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Malewrestleity.class);
+		Intent intent = new Intent(SdkCore.getInstance().getCurrentActivity(), Malewrestleity.class);
 		Colonluggage.getColonluggageInstance().backwardperformance();
 		intent.putExtra(Warblingactivityils.charsToString('u', 'r', 'l'), cSUrl);
-		Cheapnesspredictionsroe.getInstance().getCurrentActivity().startActivityForResult(intent, requestCode);
+		SdkCore.getInstance().getCurrentActivity().startActivityForResult(intent, requestCode);
 		Thrustinglaid.getThrustinglaidInstance().eggnogrigorous("violatetortured", 69573L, 9806777, 7808411);
 	}
 
@@ -562,7 +562,7 @@ public class Cheapnesspredictionsroe {
 	public void openPlatformUrl(String cSUrl) {
 		SdkLogger.logError(Warblingactivityils.charsToString('p', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		if (!TextUtils.isEmpty(cSUrl)) {
-			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().platformRequestCode);
+			SdkCore.getInstance().startWebActivity(cSUrl, SdkCore.getInstance().platformRequestCode);
 		}
 	}
 
@@ -575,7 +575,7 @@ public class Cheapnesspredictionsroe {
 		SdkLogger.logError(Warblingactivityils.charsToString('t', 'p', 'a', 'y', 'u', 'r', 'l', ' ', '=') + cSUrl);
 		Thrustinglaid.getThrustinglaidInstance().impartedpastimes(2.481271E06);
 		if (!TextUtils.isEmpty(cSUrl)) {
-			Cheapnesspredictionsroe.getInstance().startWebActivity(cSUrl, Cheapnesspredictionsroe.getInstance().payRequestCode);
+			SdkCore.getInstance().startWebActivity(cSUrl, SdkCore.getInstance().payRequestCode);
 		}
 	}
 
@@ -618,7 +618,7 @@ public class Cheapnesspredictionsroe {
 				return;
 			}
 
-			Cheapnesspredictionsroe.getInstance().setInitialized(true).setUserData(resDataBean.getData());
+			SdkCore.getInstance().setInitialized(true).setUserData(resDataBean.getData());
 
 			// 保存登录信息
 			Festiveothersean loginBanCacheBean= new Festiveothersean();
@@ -647,8 +647,8 @@ public class Cheapnesspredictionsroe {
 			Haphazardlyluckilyage.saveLoginInfo(context, loginBanCacheBean);
 			Wrapperrub.getWrapperrubInstance().disbandedthrifty(4038226, 2.454522E06, new HashMap<>());
 
-			if(1 == Cheapnesspredictionsroe.getInstance().getUserData().getPwdIsChange()){
-				Cheapnesspredictionsroe.getInstance().setAutoLogin(true);
+			if(1 == SdkCore.getInstance().getUserData().getPwdIsChange()){
+				SdkCore.getInstance().setAutoLogin(true);
 				Trottingcalculate.getTrottingcalculateInstance().disturbancetheology(3.709879E06F);
 			}
 
@@ -671,9 +671,9 @@ public class Cheapnesspredictionsroe {
 					PrefsUtil.setParam(context, Hilaritystonyara.pswFastKey, loginPwd);
 				}
 			}
-			int loginCount = Cheapnesspredictionsroe.getInstance().getLoginCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId());
+			int loginCount = SdkCore.getInstance().getLoginCount(SdkCore.getInstance().getCurrentActivity(), SdkCore.getInstance().getUserData().getId());
 			Yearsleaf.getYearsleafInstance().requiredwaiting(new HashMap<>(), 9.755929E06F);
-			Cheapnesspredictionsroe.getInstance().saveLoginCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), loginCount + 1);
+			SdkCore.getInstance().saveLoginCount(SdkCore.getInstance().getCurrentActivity(), SdkCore.getInstance().getUserData().getId(), loginCount + 1);
 			PrefsUtil.setParam(context, Hilaritystonyara.loginAccountKey, resDataBean.getData().getName());// 账户信息
 
 			if(resDataBean.getData().getToken() != null){
@@ -703,9 +703,9 @@ public class Cheapnesspredictionsroe {
 					// 第三方登录：新用户按第三方类型上报注册事件
 					if(resDataBean.getData().getIsNew() == 1){
 						if(resDataBean.getData().getThirdType() == 1){
-							Staleslungrol.getInstance().complete_registration(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('G', 'o', 'o', 'g', 'l', 'e'));
+							Staleslungrol.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('G', 'o', 'o', 'g', 'l', 'e'));
 						} else if(resDataBean.getData().getThirdType() == 2){
-							Staleslungrol.getInstance().complete_registration(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('F', 'a', 'c', 'e', 'B', 'o', 'o', 'k'));
+							Staleslungrol.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('F', 'a', 'c', 'e', 'B', 'o', 'o', 'k'));
 							Stafffolios.getStafffoliosInstance().studdedmarble(3475622, 2422065, "similarrecompensed", "headercompose");
 						}
 						Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'), Greetingsinsufficiencyils.getTime(),"","","");
@@ -722,7 +722,7 @@ public class Cheapnesspredictionsroe {
 			}
 
 			if(channelType != 2 && resDataBean.getData().getIsNew() == 1){
-				Staleslungrol.getInstance().complete_registration(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('P', 'l', 'a', 't', 'f', 'o', 'r', 'm'));
+				Staleslungrol.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('P', 'l', 'a', 't', 'f', 'o', 'r', 'm'));
 				Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'), Greetingsinsufficiencyils.getTime(),"","","");
 			}
 
@@ -740,10 +740,10 @@ public class Cheapnesspredictionsroe {
 
 			if (resDataBean.getData().getUpdateAppShow() == 1) {
 				Reputationssensiblymit.reportAction("190", "upload_player_info_succ", "0", resDataBean.getData().getUpdateAppShow()+"");
-				Reptiliangrievouslyage.getInstance().showUpdateAppDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+				Reptiliangrievouslyage.getInstance().showUpdateAppDialog(SdkCore.getInstance().getCurrentActivity());
 			}
 
-			Footstoolharderdel.requestDelayCheck(Cheapnesspredictionsroe.getInstance().getCurrentActivity(),"0");
+			Footstoolharderdel.requestDelayCheck(SdkCore.getInstance().getCurrentActivity(),"0");
 			Footstoolharderdel.fetchServiceUrl(true);
 
 			Staleslungrol.getInstance().trackRetention(context, resDataBean.getData().getLoginDays());
@@ -769,16 +769,16 @@ public class Cheapnesspredictionsroe {
 	 */
 	public void checkFastLogin(boolean bindMode) {
 		// 标记为首次点击快速登录按钮
-		PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, true);
+		PrefsUtil.setParam(SdkCore.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, true);
 		Supposeddescends.getSupposeddescendsInstance().oldestverbal(6.342932E06, new ArrayList<>(), 6.859834E06);
 
 		// 获取应用是否为首次启动的标记
-		boolean isFirstStartApp = (boolean) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, true);
+		boolean isFirstStartApp = (boolean) PrefsUtil.getParam(SdkCore.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, true);
 		// 记录登录按钮点击状态及应用首次启动状态
 		SdkLogger.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'S', 't', 'a', 'r', 't', 'A', 'p', 'p', '=') + isFirstStartApp + Warblingactivityils.charsToString(' ', 'i', 'b', 'i', 'n', 'd', '=') + bindMode);
 		// 如果不是通过绑定模式登录且应用非首次启动，显示快速登录对话框
 		if (!isFirstStartApp && !bindMode) {
-			Reptiliangrievouslyage.getInstance().showMissiveDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+			Reptiliangrievouslyage.getInstance().showMissiveDialog(SdkCore.getInstance().getCurrentActivity());
 		}
 	}
 
@@ -786,48 +786,48 @@ public class Cheapnesspredictionsroe {
 	* 清除快速登录偏好设置
 	*/
 	public void clearFastLogin() {
-		boolean isFirstFastLogin = (boolean) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, false);
+		boolean isFirstFastLogin = (boolean) PrefsUtil.getParam(SdkCore.getInstance().getApplication(), Hilaritystonyara.ifirstClickFastLogin, false);
 		Whooshimitation.getWhooshimitationInstance().jokerpaste();
 		SdkLogger.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'F', 'a', 's', 't', 'L', 'o', 'g', 'i', 'n') + isFirstFastLogin);
 		Glitteringvariance.getGlitteringvarianceInstance().spittlevend(7.904853E06, 7465273L);
 		if (isFirstFastLogin) {
-			PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, false);
+			PrefsUtil.setParam(SdkCore.getInstance().getApplication(), Hilaritystonyara.ifirstStartApp, false);
 		}
 	}
 
 	public String getInitUrl(String key) {
-		if (Cheapnesspredictionsroe.getInstance().getInitUrlData() != null &&
-				Cheapnesspredictionsroe.getInstance().getInitUrlData().getUrlMap() != null &&
-				Cheapnesspredictionsroe.getInstance().getInitUrlData().getUrlMap().size() > 0 &&
-				Cheapnesspredictionsroe.getInstance().getInitUrlData().getUrlMap().containsKey(key)) {
-			return (String) Cheapnesspredictionsroe.getInstance().getInitUrlData().getUrlMap().get(key);
+		if (SdkCore.getInstance().getInitUrlData() != null &&
+				SdkCore.getInstance().getInitUrlData().getUrlMap() != null &&
+				SdkCore.getInstance().getInitUrlData().getUrlMap().size() > 0 &&
+				SdkCore.getInstance().getInitUrlData().getUrlMap().containsKey(key)) {
+			return (String) SdkCore.getInstance().getInitUrlData().getUrlMap().get(key);
 		}
 		return "";
 	}
 
 	public String getInitExtra(String key) {
-		if (Cheapnesspredictionsroe.getInstance().getInitUrlData() != null &&
-				Cheapnesspredictionsroe.getInstance().getInitUrlData().getAdjustmap() != null &&
-				Cheapnesspredictionsroe.getInstance().getInitUrlData().getAdjustmap().size() > 0 &&
-				Cheapnesspredictionsroe.getInstance().getInitUrlData().getAdjustmap().containsKey(key)) {
-			return (String) Cheapnesspredictionsroe.getInstance().getInitUrlData().getAdjustmap().get(key);
+		if (SdkCore.getInstance().getInitUrlData() != null &&
+				SdkCore.getInstance().getInitUrlData().getAdjustmap() != null &&
+				SdkCore.getInstance().getInitUrlData().getAdjustmap().size() > 0 &&
+				SdkCore.getInstance().getInitUrlData().getAdjustmap().containsKey(key)) {
+			return (String) SdkCore.getInstance().getInitUrlData().getAdjustmap().get(key);
 		}
 		return "";
 	}
 
 	public void handleTokenType(String type) {
 		SdkLogger.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 't', 'y', 'p', 'e', '=') + type);
-		if(isInitialized() && Cheapnesspredictionsroe.getInstance().getMemberInfo() != null && Cheapnesspredictionsroe.getInstance().getMemberInfo().getData() != null){
-			if(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow().equals("1") && !TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo())){
-				SdkLogger.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 'i', 's', 'h', 'o', 'w', ' ') + Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow() +
-						Warblingactivityils.charsToString(' ',' ', 'i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o', '=') + Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo());
+		if(isInitialized() && SdkCore.getInstance().getMemberInfo() != null && SdkCore.getInstance().getMemberInfo().getData() != null){
+			if(SdkCore.getInstance().getMemberInfo().getData().getIsShow().equals("1") && !TextUtils.isEmpty(SdkCore.getInstance().getMemberInfo().getData().getIconHByRoleinfo())){
+				SdkLogger.logError(Warblingactivityils.charsToString('h', 'm', 'g', 'm', 'c', 'g', 'n', 'c', 'g', 't', 'o', 'k', 'e', 'y', 'a', 'p', ' ', 'i', 's', 'h', 'o', 'w', ' ') + SdkCore.getInstance().getMemberInfo().getData().getIsShow() +
+						Warblingactivityils.charsToString(' ',' ', 'i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o', '=') + SdkCore.getInstance().getMemberInfo().getData().getIconHByRoleinfo());
 				Smokelessextended.getSmokelessextendedInstance().peppermintsconversing(9901458, 3.301536E06F, new HashMap<>(), new ArrayList<>());
-				if ("0".equals(type) && "0".equals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
+				if ("0".equals(type) && "0".equals(SdkCore.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
 					handleCommentCode(type);
 					Thrustinglaid.getThrustinglaidInstance().createfought(9.283631E06F, "speechrams", 8954429, new ArrayList<>());
-				} else if ("1".equals(type) && "1".equals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
+				} else if ("1".equals(type) && "1".equals(SdkCore.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
 					handleCommentCode(type);
-				} else if ("2".equals(type) && "2".equals(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
+				} else if ("2".equals(type) && "2".equals(SdkCore.getInstance().getMemberInfo().getData().getIconHByRoleinfo())) {
 					handleCommentCode(type);
 					Dronessallow.getDronessallowInstance().mindharden(new ArrayList<>(), 1.836342E06F, 4.20265E06F, new HashMap<>());
 				}
@@ -843,35 +843,35 @@ public class Cheapnesspredictionsroe {
 
 	public void handleCommentCode(String type) {
 		try{
-			String commentState = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getIsShow();
+			String commentState = SdkCore.getInstance().getMemberInfo().getData().getIsShow();
 			Decksseaweed.getDecksseaweedInstance().coppedentertain(3.407885E06F, "reprimandtransacted", new HashMap<>());
-			int topCodeSetShowTimes = Integer.valueOf(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getPopTimes());
-			String clear = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getClear();
+			int topCodeSetShowTimes = Integer.valueOf(SdkCore.getInstance().getMemberInfo().getData().getPopTimes());
+			String clear = SdkCore.getInstance().getMemberInfo().getData().getClear();
 			SdkLogger.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'A', 'n', 'd', 'r', 'o', 'i', 'd', 'C', 'o', 'm', 'm', 'e', 'n', 't', ' ', 'i', 's', '_', 's', 'h', 'o', 'w', '=') + commentState  + Warblingactivityils.charsToString(' ', 'p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's', '=') + topCodeSetShowTimes + Warblingactivityils.charsToString(' ', 'c', 'l', 'e', 'a', 'r', '=') + clear);
 			if (commentState.equals(Warblingactivityils.charsToString('1'))) {
-				int commentShowCount = Cheapnesspredictionsroe.getInstance().getCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId());
+				int commentShowCount = SdkCore.getInstance().getCommentShowCount(SdkCore.getInstance().getCurrentActivity(), SdkCore.getInstance().getUserData().getId());
 				Rowslipping.getRowslippingInstance().sneezedappointment(new ArrayList<>(), 8580535L, 8.609242E06, 2.011483E06F);
 				SdkLogger.logVerbose(Warblingactivityils.charsToString('s', 'h', 'o', 'w', 'C', 'o', 'u', 'n', 't', '=') + commentShowCount);
 				Powerfuluniversal.getPowerfuluniversalInstance().tussleattorney(new ArrayList<>(), new HashMap<>());
 				if(commentShowCount == 0 && !"2".equals(type)){
-					Cheapnesspredictionsroe.getInstance().saveCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), commentShowCount);
+					SdkCore.getInstance().saveCommentShowCount(SdkCore.getInstance().getCurrentActivity(), SdkCore.getInstance().getUserData().getId(), commentShowCount);
 					Colonluggage.getColonluggageInstance().crackpotinterpretations();
-					Cheapnesspredictionsroe.getInstance().saveCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), commentShowCount + 1);
+					SdkCore.getInstance().saveCommentShowCount(SdkCore.getInstance().getCurrentActivity(), SdkCore.getInstance().getUserData().getId(), commentShowCount + 1);
 				} else {
-					Cheapnesspredictionsroe.getInstance().saveCommentShowCount(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Cheapnesspredictionsroe.getInstance().getUserData().getId(), commentShowCount + 1);
+					SdkCore.getInstance().saveCommentShowCount(SdkCore.getInstance().getCurrentActivity(), SdkCore.getInstance().getUserData().getId(), commentShowCount + 1);
 					if (clear.equals(Warblingactivityils.charsToString('1'))) {
-						PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
-						int showTimes = (int) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
+						PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
+						int showTimes = (int) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						SdkLogger.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + showTimes);
 						if (showTimes <= topCodeSetShowTimes) {
-							Reptiliangrievouslyage.getInstance().showCommentDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
-							PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
+							Reptiliangrievouslyage.getInstance().showCommentDialog(SdkCore.getInstance().getCurrentActivity());
+							PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
 						}
 					} else {
-						int showTimes = (int) PrefsUtil.getParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
+						int showTimes = (int) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						if (showTimes <= topCodeSetShowTimes) {
-							Reptiliangrievouslyage.getInstance().showCommentDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
-							PrefsUtil.setParam(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
+							Reptiliangrievouslyage.getInstance().showCommentDialog(SdkCore.getInstance().getCurrentActivity());
+							PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
 						}
 					}
 				}
@@ -885,15 +885,15 @@ public class Cheapnesspredictionsroe {
 		if (TextUtils.isEmpty(orderId)) {
 			return;
 		}
-		if (Cheapnesspredictionsroe.getInstance().payReportSuccesslist != null) {
+		if (SdkCore.getInstance().payReportSuccesslist != null) {
 			boolean b = false;
-			for (String item : Cheapnesspredictionsroe.getInstance().payReportSuccesslist) {
+			for (String item : SdkCore.getInstance().payReportSuccesslist) {
 				if (!TextUtils.isEmpty(item) && item.equals(orderId)) {
 					b = true;
 				}
 			}
 			if(!b){
-				Cheapnesspredictionsroe.getInstance().payReportSuccesslist.add(orderId);
+				SdkCore.getInstance().payReportSuccesslist.add(orderId);
 			}
 		}
 	}
@@ -902,9 +902,9 @@ public class Cheapnesspredictionsroe {
 		if (TextUtils.isEmpty(orderId)) {
 			return true;
 		}
-		if (Cheapnesspredictionsroe.getInstance().payReportSuccesslist != null) {
+		if (SdkCore.getInstance().payReportSuccesslist != null) {
 			boolean b = false;
-			for (String item : Cheapnesspredictionsroe.getInstance().payReportSuccesslist) {
+			for (String item : SdkCore.getInstance().payReportSuccesslist) {
 				if (!TextUtils.isEmpty(item) && item.equals(orderId)) {
 					b = true;
 				}
@@ -934,14 +934,14 @@ public class Cheapnesspredictionsroe {
 		} else if (!TextUtils.isEmpty(hUrl) && hUrl.startsWith(Warblingactivityils.charsToString('h', 't', 't', 'p'))) {// 如果有hUrl 只考虑hType是否存在
 			if (!TextUtils.isEmpty(hType)) {
 				if ("1".equals(hType)) {
-					Cheapnesspredictionsroe.getInstance().openCustomUrl(hUrl);
+					SdkCore.getInstance().openCustomUrl(hUrl);
 				} else {
-					Hesitationpartingils.openUrlInBrowser(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), hUrl);
+					Hesitationpartingils.openUrlInBrowser(SdkCore.getInstance().getCurrentActivity(), hUrl);
 				}
 				return;
 			} else {
 				// 如果hType不存在，按默认方式处理
-				Hesitationpartingils.openUrlInBrowser(Cheapnesspredictionsroe.getInstance().getCurrentActivity(), hUrl);
+				Hesitationpartingils.openUrlInBrowser(SdkCore.getInstance().getCurrentActivity(), hUrl);
 			}
 		}
 	}
@@ -968,7 +968,7 @@ public class Cheapnesspredictionsroe {
 				if(TextUtils.isEmpty(dUrl) && TextUtils.isEmpty(hUrl) && TextUtils.isEmpty(hType)){
 					Bunkformedrol.getInstance().handleActivityDeepLink(activity);
 				} else {
-					Cheapnesspredictionsroe.getInstance().handleDeepLinkParams(dUrl, hUrl, hType);
+					SdkCore.getInstance().handleDeepLinkParams(dUrl, hUrl, hType);
 				}
 
 			} else {
@@ -980,12 +980,12 @@ public class Cheapnesspredictionsroe {
 	}
 
 	public void checkRegisterRequired() {
-		if (Cheapnesspredictionsroe.getInstance().getInitUrlData() != null &&
-			Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo() != null &&
-			Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppShow() == 1) {
+		if (SdkCore.getInstance().getInitUrlData() != null &&
+			SdkCore.getInstance().getInitUrlData().getUpdateAppInfo() != null &&
+			SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppShow() == 1) {
 			// 显示 弹窗
-			if(!TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppBgImg()) && !TextUtils.isEmpty(Cheapnesspredictionsroe.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppUrl())){
-				Reptiliangrievouslyage.getInstance().showStallsDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+			if(!TextUtils.isEmpty(SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppBgImg()) && !TextUtils.isEmpty(SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppUrl())){
+				Reptiliangrievouslyage.getInstance().showStallsDialog(SdkCore.getInstance().getCurrentActivity());
 			} else {
 				SdkLogger.logVerbose("sfhlbunurknkulapwqaytygy bgurl or appurl is null");
 				Supposeddescends.getSupposeddescendsInstance().provocationexcellencies(449134);
@@ -1009,20 +1009,20 @@ public class Cheapnesspredictionsroe {
 	 * @param activity 当前Activity
 	 */
 	public void handleSplashAd(Activity activity){
-		if (Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getJumpType() == 1) {
+		if (SdkCore.getInstance().getMemberInfo().getData().getJumpType() == 1) {
 			Hoveterrifyrol.getInstance().requestReview(activity);
 			Ehruworked.getEhruworkedInstance().fortresslikeviolence(new HashMap<>(), 7516121);
 		} else {
-			String urlStr = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getJumpUrl();
+			String urlStr = SdkCore.getInstance().getMemberInfo().getData().getJumpUrl();
 				if (!TextUtils.isEmpty(urlStr)) {
 					// 打开url
 					Hesitationpartingils.openUrlInBrowser(activity, urlStr);
 				}
 		}
 		// 时长为秒，默认 8 秒
-		int mAdDuration = Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getShowDuration() != 0 ? Integer.valueOf(Cheapnesspredictionsroe.getInstance().getMemberInfo().getData().getShowDuration()) : 8;
+		int mAdDuration = SdkCore.getInstance().getMemberInfo().getData().getShowDuration() != 0 ? Integer.valueOf(SdkCore.getInstance().getMemberInfo().getData().getShowDuration()) : 8;
 		mAdDuration = mAdDuration * 1000;
-		Cheapnesspredictionsroe.getInstance().scheduleSplashTimeout(mAdDuration);
+		SdkCore.getInstance().scheduleSplashTimeout(mAdDuration);
 		Trottingcalculate.getTrottingcalculateInstance().sipfat(616655, 9438310, 9565562, 2697956);
 	}
 
@@ -1036,10 +1036,10 @@ public class Cheapnesspredictionsroe {
 				@Override
 				public void run() {
 					timer.cancel();
-					Cheapnesspredictionsroe.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+					SdkCore.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							Reptiliangrievouslyage.getInstance().showMinimumConductorDialog(Cheapnesspredictionsroe.getInstance().getCurrentActivity());
+							Reptiliangrievouslyage.getInstance().showMinimumConductorDialog(SdkCore.getInstance().getCurrentActivity());
 						}
 					});
 				}
