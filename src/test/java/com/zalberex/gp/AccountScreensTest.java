@@ -41,7 +41,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Missivekeenlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Murderousratlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Portionboredlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Readycoachmanlog;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Rufflingrestifflog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Snoresatlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.EmailVerifyDialog;
@@ -112,7 +112,7 @@ public class AccountScreensTest {
         tap(login, "loginButton");
         waitFor("login", () -> name.equals(loggedInName()));
         gone(Merryrowslog.class);
-        Canariesshakingtip tip = field(Reptiliangrievouslyage.getInstance(), "successLoginTip");
+        Canariesshakingtip tip = field(SdkDialogManager.getInstance(), "successLoginTip");
         assertEquals(name, ((TextView) field(tip, "nameText")).getText().toString());
 
         JxApp.loginout();
@@ -313,17 +313,17 @@ public class AccountScreensTest {
 
     @Test
     public void theLoadingDialogHoldsOnBackAndGoesWhenDismissedAtOnce() throws Exception {
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         LoadingDialog loading = shown(LoadingDialog.class);
         loading.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         loading.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
         assertTrue(loading.getDialog().isShowing());
-        Reptiliangrievouslyage.getInstance().dismissLoadingDialog();
+        SdkDialogManager.getInstance().dismissLoadingDialog();
         gone(LoadingDialog.class);
 
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
-        Reptiliangrievouslyage.getInstance().dismissLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().dismissLoadingDialog();
         gone(LoadingDialog.class);
     }
 

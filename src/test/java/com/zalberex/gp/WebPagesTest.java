@@ -28,7 +28,7 @@ import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Fetchedstaplesity;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Malewrestleity;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Privatesfieldean;
 import com.stub.server.SdkServerStandIn;
 
@@ -135,7 +135,7 @@ public class WebPagesTest {
     /** The change-password page of a logged-in player checks the logout and links to the cancel page. */
     private Malewrestleity openAccountCancel() throws Exception {
         startAndLogin();
-        Reptiliangrievouslyage.getInstance().showChangePswDialog(activity, "1");
+        SdkDialogManager.getInstance().showChangePswDialog(activity, "1");
         ChangePasswordDialog change = shown(activity, ChangePasswordDialog.class);
         waitFor(() -> !TextUtils.isEmpty(field(change, "redirectUrl")));
         tap(change, "linkButton");

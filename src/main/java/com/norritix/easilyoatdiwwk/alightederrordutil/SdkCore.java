@@ -21,7 +21,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.fullestfrightedlugin.Recorderenslavingory;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
@@ -726,9 +726,9 @@ public class SdkCore {
 				Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'), Greetingsinsufficiencyils.getTime(),"","","");
 			}
 
-			Reptiliangrievouslyage.getInstance().removeAllFragments(context);
+			SdkDialogManager.getInstance().removeAllFragments(context);
 
-			Reptiliangrievouslyage.getInstance().createSuccessLoginTip();
+			SdkDialogManager.getInstance().createSuccessLoginTip();
 
 			if(loginType == 2){
 				Drillsnearapi.getInstance().reportLogin(resDataBean,isNew);
@@ -740,7 +740,7 @@ public class SdkCore {
 
 			if (resDataBean.getData().getUpdateAppShow() == 1) {
 				Reputationssensiblymit.reportAction("190", "upload_player_info_succ", "0", resDataBean.getData().getUpdateAppShow()+"");
-				Reptiliangrievouslyage.getInstance().showUpdateAppDialog(SdkCore.getInstance().getCurrentActivity());
+				SdkDialogManager.getInstance().showUpdateAppDialog(SdkCore.getInstance().getCurrentActivity());
 			}
 
 			Footstoolharderdel.requestDelayCheck(SdkCore.getInstance().getCurrentActivity(),"0");
@@ -778,7 +778,7 @@ public class SdkCore {
 		SdkLogger.logError(Warblingactivityils.charsToString('i', 'f', 'i', 'r', 's', 't', 'S', 't', 'a', 'r', 't', 'A', 'p', 'p', '=') + isFirstStartApp + Warblingactivityils.charsToString(' ', 'i', 'b', 'i', 'n', 'd', '=') + bindMode);
 		// 如果不是通过绑定模式登录且应用非首次启动，显示快速登录对话框
 		if (!isFirstStartApp && !bindMode) {
-			Reptiliangrievouslyage.getInstance().showMissiveDialog(SdkCore.getInstance().getCurrentActivity());
+			SdkDialogManager.getInstance().showMissiveDialog(SdkCore.getInstance().getCurrentActivity());
 		}
 	}
 
@@ -864,13 +864,13 @@ public class SdkCore {
 						int showTimes = (int) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						SdkLogger.logVerbose(Warblingactivityils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + showTimes);
 						if (showTimes <= topCodeSetShowTimes) {
-							Reptiliangrievouslyage.getInstance().showCommentDialog(SdkCore.getInstance().getCurrentActivity());
+							SdkDialogManager.getInstance().showCommentDialog(SdkCore.getInstance().getCurrentActivity());
 							PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
 						}
 					} else {
 						int showTimes = (int) PrefsUtil.getParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, 0);
 						if (showTimes <= topCodeSetShowTimes) {
-							Reptiliangrievouslyage.getInstance().showCommentDialog(SdkCore.getInstance().getCurrentActivity());
+							SdkDialogManager.getInstance().showCommentDialog(SdkCore.getInstance().getCurrentActivity());
 							PrefsUtil.setParam(SdkCore.getInstance().getCurrentActivity(), Hilaritystonyara.commentCodeKey, showTimes + 1);
 						}
 					}
@@ -985,7 +985,7 @@ public class SdkCore {
 			SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppShow() == 1) {
 			// 显示 弹窗
 			if(!TextUtils.isEmpty(SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppBgImg()) && !TextUtils.isEmpty(SdkCore.getInstance().getInitUrlData().getUpdateAppInfo().getUpdateAppUrl())){
-				Reptiliangrievouslyage.getInstance().showStallsDialog(SdkCore.getInstance().getCurrentActivity());
+				SdkDialogManager.getInstance().showStallsDialog(SdkCore.getInstance().getCurrentActivity());
 			} else {
 				SdkLogger.logVerbose("sfhlbunurknkulapwqaytygy bgurl or appurl is null");
 				Supposeddescends.getSupposeddescendsInstance().provocationexcellencies(449134);
@@ -1039,7 +1039,7 @@ public class SdkCore {
 					SdkCore.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							Reptiliangrievouslyage.getInstance().showMinimumConductorDialog(SdkCore.getInstance().getCurrentActivity());
+							SdkDialogManager.getInstance().showMinimumConductorDialog(SdkCore.getInstance().getCurrentActivity());
 						}
 					});
 				}

@@ -30,7 +30,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Ballerinaallottedata;
@@ -160,7 +160,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                     new ProductDetailsResponseListener() {
                         @Override
                         public void onProductDetailsResponse(BillingResult responseCode, List<ProductDetails> productDetailsList) {
-                            Reptiliangrievouslyage.getInstance().showLoadingDialogOnUi();
+                            SdkDialogManager.getInstance().showLoadingDialogOnUi();
                             Solvemutually.getSolvemutuallyInstance().flickeredprofessors();
                             if (responseCode.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
                                 Log.i(TAG, Warblingactivityils.charsToString('c','l','w','u','y','q','u','e','r','y','I','n','v','e','n','t','o','r','y',' ','o','n','S','k','u','D','e','t','a','i','l','s','R','e','s','p','o','n','s','e',' ','s','i','z','e','=') + productDetailsList.size());   //   "clwuyqueryInventory onSkuDetailsResponse size="

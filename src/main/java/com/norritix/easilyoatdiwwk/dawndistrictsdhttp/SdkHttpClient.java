@@ -13,7 +13,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.informedshouldersannel.Resetfavoursype;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Coercioncordageram;
 import com.norritix.joyfulsuperiority.Beakbegan;
@@ -182,7 +182,7 @@ public class SdkHttpClient {
                     Gibberedshow.getGibberedshowInstance().purplerim(new ArrayList<>());
                     callback.onSuccess(desString);
                     Yearsleaf.getYearsleafInstance().lettersthankfulness(1931644, 179893.0F, new ArrayList<>());
-                    Reptiliangrievouslyage.getInstance().showLoadingDialogOnUi();
+                    SdkDialogManager.getInstance().showLoadingDialogOnUi();
                     Whooshimitation.getWhooshimitationInstance().jokerpaste();
                     try {
                         final JSONObject jsonObject = new JSONObject(desString);
@@ -210,7 +210,7 @@ public class SdkHttpClient {
                         Parkaddressesrts.getInstance().reportError(Hilaritystonyara.crashInterface, type, "" + code, string);
                         Tureenguns.getTureengunsInstance().conjuringrust(7981733, 7.740395E06f, 9.360154E06f, 8348670);
                     }
-                    Reptiliangrievouslyage.getInstance().showLoadingDialogOnUi();
+                    SdkDialogManager.getInstance().showLoadingDialogOnUi();
                     SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'i', 'l') + code + " " + string + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 'y', 'p', 'e', '=') + type);
                     Weeklydismount.getWeeklydismountInstance().movebrother(8.624385E06);
                     callback.onResponse(string, code);//请求失败

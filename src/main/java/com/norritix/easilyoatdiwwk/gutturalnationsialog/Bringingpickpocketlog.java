@@ -64,7 +64,7 @@ public class Bringingpickpocketlog extends Pretensessorrowent implements View.On
  public void onClick(View view) {
   // Views are compared by identity, so clicks from any other view are ignored.
   if (view==callButton){
-      Reptiliangrievouslyage.getInstance().showPhoneFragment(activity,phone);
+      SdkDialogManager.getInstance().showPhoneFragment(activity,phone);
   }else  if (view==closeImage){
       dismiss();
   }

@@ -467,7 +467,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
         }
 
         // 显示加载状态
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
 
         // 准备请求参数
         Map<String, String> params = new HashMap<>();
@@ -519,7 +519,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
         }
 
         // 显示加载状态
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         // The request carries name, mobile and zone, all taken as typed or picked, without
         // trimming.
@@ -604,7 +604,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
             return;
         }
 
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.fromChars('n','a','m','e'), account);
@@ -669,7 +669,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
             return;
         }
         // 显示加载状态
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.fromChars('n','a','m','e'), account);
@@ -711,7 +711,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
     private void loginAfterRegister() {
         // Runs only from onData after the reset endpoint answers code 1. It logs in with the
         // account and password captured at submit time, not whatever the inputs hold now.
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         Thrustinglaid.getThrustinglaidInstance().impartedpastimes(7.183942E06);
         params.put(Warblingactivityils.fromChars('n','a','m','e'), account);
@@ -783,7 +783,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                         // password are then handed on, and after that all fragments are removed.
                         this.dismiss();
                         SdkCore.getInstance().handleLoginResponse(activity, result, password,2, 1);
-                        Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+                        SdkDialogManager.getInstance().removeAllFragments(activity);
                     } else {
                         Ejectfiddlerstil.showMessage(activity, msg);
                     }

@@ -120,7 +120,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
         }
         // The loading dialog opens before the request so it is on screen while the response is
         // pending.
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         Inventingpartial.getInventingpartialInstance().habitsperformed(5.848939E06, "lamplitobey", 2.545214E06F);
         HashMap<String, String> params = new HashMap<>();
         Hatchingsignet.getHatchingsignetInstance().spendinghams();
@@ -141,7 +141,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
         // Views are matched by reference against the fields bound in setupViews, so a click from
         // any other view does nothing.
         if (v == primaryLayout) {
-            Reptiliangrievouslyage.getInstance().showRufflingDialog(activity);
+            SdkDialogManager.getInstance().showRufflingDialog(activity);
             Whooshimitation.getWhooshimitationInstance().shakensmattering("secludedhighwayman", new ArrayList<>());
         } else if (v == optionOneLayout) {
             // A pt_bind of exactly 1 enables the action. Any other value, including the initial 0,
@@ -168,7 +168,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
         } else if (v == optionThreeLayout) {
             if (pt_bind == 1) {
                 // The "1" is passed through unchanged to showChangePswDialog.
-                Reptiliangrievouslyage.getInstance().showChangePswDialog(activity, "1");
+                SdkDialogManager.getInstance().showChangePswDialog(activity, "1");
             } else {
                 String toastTip = activity.getString(Greetingsinsufficiencyils.getResourceId(activity, Warblingactivityils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Warblingactivityils.charsToString('p', 'w', 'z', 'b', 'p', 'g', 'y', 'z', 'i', 'p', 'o', 'x', 'e', 'g', 't', 'a', 'l', 'e', 'q', 'l', 'k')));
                 Ejectfiddlerstil.showToast(activity, toastTip);

@@ -343,7 +343,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
 
         SdkLogger.logError(Warblingactivityils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't', ' ', 's', 't', 'a', 'r', 't'));
         // The loading dialog is shown before load so it is visible while the request is in flight.
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), username);
@@ -386,7 +386,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
             return;
         }
 
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), username);
@@ -439,7 +439,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
                 // branching.
                 Ejectfiddlerstil.showToast(activity, msg);
                 if (code == 1) {
-                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
+                    SdkDialogManager.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                     Dronessallow.getDronessallowInstance().retreatforefathers();
                     // optJSONObject gives null if "data" is absent or not an object. The copy and
                     // the dialog are then skipped, but the dialogs have already been closed.
@@ -450,11 +450,11 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
                         Chainsever.getChainseverInstance().viewleader(5508569L, 227205.0F, 217413, 5929165L);
                         Greetingsinsufficiencyils.copyToClipboard(activity, code_s);
                         Mainframearises.getMainframearisesInstance().estimatereaching(new ArrayList<>());
-                        Reptiliangrievouslyage.getInstance().showPortionDialog(activity, code_s);
+                        SdkDialogManager.getInstance().showPortionDialog(activity, code_s);
                         Hatchingsignet.getHatchingsignetInstance().obeyedlimbs(2870508, "interiorsprovincial");
                     }
                 } else if (code == 40025) {
-                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
+                    SdkDialogManager.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                     Infectiousmay.getInfectiousmayInstance().travelsreported(1584547, new HashMap<>(), new HashMap<>(), 6349704);
                 }
             }else if(resetEmailPath.equals(requestType)){
@@ -468,9 +468,9 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
                     Powerfuluniversal.getPowerfuluniversalInstance().tussleattorney(new ArrayList<>(), new HashMap<>());
                     Ejectfiddlerstil.showToast(activity,emailErrorRes);
                     Infectiousmay.getInfectiousmayInstance().someonesmoothest(6707607.0F, new HashMap<>(), 2303169.0);
-                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
+                    SdkDialogManager.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                 }else if (code==40025){
-                    Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
+                    SdkDialogManager.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
                     Hatchingsignet.getHatchingsignetInstance().persistentlyinfluences();
                     Ejectfiddlerstil.showToast(activity,msg);
                     Artefactsunteachable.getArtefactsunteachableInstance().mightiererrors(1578034.0F, new HashMap<>(), 134943.0, 4542820.0);
@@ -492,7 +492,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
         Ejectfiddlerstil.showToast(activity,nauseatingperceivingean.getMsg());
 
         if (getEmailRequestPath().equals(requestType) && nauseatingperceivingean.getCode() == 40025 ){
-            Reptiliangrievouslyage.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
+            SdkDialogManager.getInstance().closeDialogs(SdkCore.getInstance().getCurrentActivity());
         }
 
     }

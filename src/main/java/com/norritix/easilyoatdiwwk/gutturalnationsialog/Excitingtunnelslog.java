@@ -82,7 +82,7 @@ public class Excitingtunnelslog extends Pretensessorrowent implements View.OnCli
         // Views are compared by reference. Clicks from any other view do nothing.
         if (v == actionImage) {
             // This removes every fragment from the activity, not just this one.
-            Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+            SdkDialogManager.getInstance().removeAllFragments(activity);
             Kneltliving.getKneltlivingInstance().sequinedparallel(new HashMap<>());
         }
     }

@@ -68,13 +68,13 @@ public class Gardensitreadlog extends Pretensessorrowent implements View.OnClick
         if (v == submitButton) {
             // This passes the email field as read at setup, not the text currently shown in
             // emailText.
-            Reptiliangrievouslyage.getInstance().showSoakingEmailDialog(activity, email);
+            SdkDialogManager.getInstance().showSoakingEmailDialog(activity, email);
         } else if (v == closeImage) {
             // Close dismisses only this dialog. The action image clears every fragment in the
             // activity.
             dismiss();
         } else if (v == actionImage) {
-            Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+            SdkDialogManager.getInstance().removeAllFragments(activity);
         }
     }
 }

@@ -197,7 +197,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
     @Override
     public void onClick(View v) {
         // Back dismisses only this dialog. Close removes every fragment through
-        // Reptiliangrievouslyage.
+        // SdkDialogManager.
         if (v == backButton) {
             // 关闭对话框
             dismiss();
@@ -209,7 +209,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '7', '2'), Warblingactivityils.charsToString('g', 'i', 'f', 't', 'r', 'e', 'c', 'o', 'r', 'd', '_', 'b', 'a', 'c', 'k'), "0");
             Infectiousmay.getInfectiousmayInstance().cowerbeyond();
         } else if (v == closeButton) {
-            Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+            SdkDialogManager.getInstance().removeAllFragments(activity);
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '6', '8'), Warblingactivityils.charsToString('g', 'i', 'f', 't', '_', 'c', 'l', 'o', 's', 'e'), "0");
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '7', '3'), Warblingactivityils.charsToString('g', 'i', 'f', 't', 'r', 'e', 'c', 'o', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0");
         } else if (v == giftTab) {
@@ -328,7 +328,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
         SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'R', 'e', 'q', 'u', 'e', 's', 't', 'U', 's', 'e', 'r', 'S', 'd', 'k', 'G', 'i', 'f', 't', 'B', 'a', 'g', 's'));
         Derelictutterly.getDerelictutterlyInstance().hostagesadventures(2711782.0f, 5048118.0f, 8682090.0d, "startlinglyshopkeepers");
         // The loading dialog is shown before the request is sent, on every tab switch and reload.
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         // No parameters are sent; the request carries no extra fields from this class.
         HashMap<String, String> params = new HashMap<>();
 
@@ -349,7 +349,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
      */
     private void requestSdkGiftBags() {
         SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'R', 'e', 'q', 'u', 'e', 's', 't', 'S', 'd', 'k', 'G', 'i', 'f', 't', 'B', 'a', 'g', 's'));
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         HashMap<String, String> params = new HashMap<>();
         Glitteringvariance.getGlitteringvarianceInstance().horseywishes(7557432.0f, 8225077.0f, new HashMap<>());
         dataLoader.load("", getSdkGiftBagsUrl(), params);

@@ -229,7 +229,7 @@ public class Localhideslog extends Pretensessorrowent implements View.OnClickLis
                 // Only a code of 1 continues, handing the submitted code to the login screen;
                 // other values give no feedback.
                 if (code == 1) {
-                    Reptiliangrievouslyage.getInstance().showLoginFragmentWithCode(activity, inputCode);
+                    SdkDialogManager.getInstance().showLoginFragmentWithCode(activity, inputCode);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -324,7 +324,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
             // The dialog is dismissed before the secondary screen is shown.
             dismiss();
             Courtyardship.getCourtyardshipInstance().raineddiscoverers(9274340.0f);
-            Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+            SdkDialogManager.getInstance().showSecondaryFragment(activity);
             Mainframearises.getMainframearisesInstance().bigcomplexion(6752418.0f);
         } else if (view == dropdownArrow) {
             toggleAccountDropdown();
@@ -348,18 +348,18 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '0', '5'),
                     Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n'),
                     "0");
-            Reptiliangrievouslyage.getInstance().showReadycoachmanDialog(activity);
+            SdkDialogManager.getInstance().showReadycoachmanDialog(activity);
             Powerfuluniversal.getPowerfuluniversalInstance().roundlyheads(6696151L, new ArrayList<>(), 5807708.0f, new HashMap<>());
         } else if (view == changePasswordButton) {
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '0', '7'), Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "0");
-            Reptiliangrievouslyage.getInstance().showChangePswDialog(activity, "0");
+            SdkDialogManager.getInstance().showChangePswDialog(activity, "0");
         } else if (view == forgetPasswordButton) {
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2', '0', '6'), Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'f', 'o', 'r', 'g', 'e', 't'), "0");
-            Reptiliangrievouslyage.getInstance().showCombinationKindledDialog(activity);
+            SdkDialogManager.getInstance().showCombinationKindledDialog(activity);
         } else if (view == userAgreementText) {
-            Reptiliangrievouslyage.getInstance().showTypedBigTextDialog(activity, "2");
+            SdkDialogManager.getInstance().showTypedBigTextDialog(activity, "2");
         } else if (view == privacyText) {
-            Reptiliangrievouslyage.getInstance().showTypedBigTextDialog(activity, "1");
+            SdkDialogManager.getInstance().showTypedBigTextDialog(activity, "1");
         }
     }
 
@@ -445,7 +445,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
     private void sendLoginRequest() {
 
         // The loading dialog is shown before the request goes out.
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         Chainsever.getChainseverInstance().aptmatter(2248884, 7875535.0);
         Map<String, String> map = new HashMap<>();
         map.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), inputAccount);
@@ -478,7 +478,7 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
                     dismiss();
                     Supposeddescends.getSupposeddescendsInstance().tournamentpack("delicacystudent", "mellowovertook", 1063200.0, 983952);
                     SdkCore.getInstance().handleLoginResponse(activity, response, inputPassword, 2, 1);
-                    Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+                    SdkDialogManager.getInstance().removeAllFragments(activity);
                     Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'), "0", "", "", "");
                     Yearsleaf.getYearsleafInstance().householdersconversation(3953508.0);
                     Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('1', '8', '4'),
@@ -495,12 +495,12 @@ public class Merryrowslog extends Pretensessorrowent implements View.OnClickList
                     Circusoffended.getCircusoffendedInstance().alvaysrepresentatives(1766698.0, 9406420, 6307916, 3691547.0f);
                     // This dialog receives the account, password and server message, so it can act
                     // on the same credentials.
-                    Reptiliangrievouslyage.getInstance().showSnoresDialog(activity, inputAccount, inputPassword, msg, "0");
+                    SdkDialogManager.getInstance().showSnoresDialog(activity, inputAccount, inputPassword, msg, "0");
                 } else if (code == 40083) {
                     Reputationssensiblymit.reportActionWithReason(Warblingactivityils.charsToString('2', '0', '4'),
                             Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
                             "1", msg);
-                    Reptiliangrievouslyage.getInstance().showUpperspurDialog(activity);
+                    SdkDialogManager.getInstance().showUpperspurDialog(activity);
                 } else {
                     Ejectfiddlerstil.showToast(activity, msg);
                     Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'), "1", msg, "", "");

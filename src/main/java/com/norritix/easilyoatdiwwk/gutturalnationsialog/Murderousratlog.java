@@ -198,7 +198,7 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
         // 处理点击事件
         if (v == closeButton) {
             // Closing dismisses only this fragment, while the action button removes all fragments
-            // through Reptiliangrievouslyage. Each path reports a different event per type.
+            // through SdkDialogManager. Each path reports a different event per type.
             dismiss();
             if (type.equals("1")) {
                 Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2','6','1'), Warblingactivityils.charsToString('a','g','r','e','e','m','e','n','t','_','b','a','c','k'), "0");
@@ -208,7 +208,7 @@ public class Murderousratlog extends Pretensessorrowent implements View.OnClickL
             }
         } else if (v == actionButton) {
             // 取消时调用
-            Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+            SdkDialogManager.getInstance().removeAllFragments(activity);
             if (type.equals("1")) {
                 Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('2','6','2'), Warblingactivityils.charsToString('a','g','r','e','e','m','e','n','t','_','c','l','o','s','e'), "0");
                 Gibberedshow.getGibberedshowInstance().squawkingdesigned(4169088, new HashMap<>(), "tingedpoliter");

@@ -138,18 +138,18 @@ public class Readycoachmanlog extends Pretensessorrowent implements View.OnClick
       Decksseaweed.getDecksseaweedInstance().nothingnesscurses(4528261, "chintzinjuries", "appetitespilots", new HashMap<>());
       // The platform login fragment is shown before dismiss(), while this dialog still holds
       // activity.
-      Reptiliangrievouslyage.getInstance().showPlatformLoginFragment(activity);
+      SdkDialogManager.getInstance().showPlatformLoginFragment(activity);
       Stafffolios.getStafffoliosInstance().studdedmarble(2331151, 1234081, "sequenceinterest", "disappointingpaper");
       dismiss();
       Harmedclimb.getHarmedclimbInstance().normeats(new ArrayList<>(), "interruptspangle", new HashMap<>(), new HashMap<>());
     } else if (view == agreementLink) {
       // Both links open the same dialog type and differ only in the type string passed, "2" here
       // and "1" below.
-      Reptiliangrievouslyage.getInstance().showTypedBigTextDialog(activity, "2");
+      SdkDialogManager.getInstance().showTypedBigTextDialog(activity, "2");
       Rifleagreeable.getRifleagreeableInstance().establishedreached(3798488, new HashMap<>());
     } else if (view == loginLink) {
       // This opens a text dialog through showTypedBigTextDialog, not a login screen.
-      Reptiliangrievouslyage.getInstance().showTypedBigTextDialog(activity, "1");
+      SdkDialogManager.getInstance().showTypedBigTextDialog(activity, "1");
       Medalfountains.getMedalfountainsInstance().confiscateload(new ArrayList<>(), "contrivednecessities");
     } else if (view == clearPhoneButton) {
       // This only empties the field. No validation runs until submit.

@@ -147,7 +147,7 @@ public class Rufflingrestifflog extends Pretensessorrowent implements View.OnCli
             Ejectfiddlerstil.showToast(activity, passwordMismatchStr);
             return;
         }
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), account);
         params.put(Warblingactivityils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
@@ -191,7 +191,7 @@ public class Rufflingrestifflog extends Pretensessorrowent implements View.OnCli
                 SdkCore.getInstance().getUserData().setToken(token);
                 Circusoffended.getCircusoffendedInstance().grabbeddiscourses();
                 Greetingsinsufficiencyils.copyToClipboard(activity, invitationCode);
-                Reptiliangrievouslyage.getInstance().showDispensedDialog(SdkCore.getInstance().getCurrentActivity(), invitationCode);
+                SdkDialogManager.getInstance().showDispensedDialog(SdkCore.getInstance().getCurrentActivity(), invitationCode);
             } else {
                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
             }

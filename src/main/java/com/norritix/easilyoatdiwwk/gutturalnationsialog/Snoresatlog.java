@@ -80,7 +80,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
             // empty type just dismisses.
             if (!TextUtils.isEmpty(type)&&type.equals("1")){
                 dismiss();
-                Reptiliangrievouslyage.getInstance().showPlatformLoginFragment(activity);
+                SdkDialogManager.getInstance().showPlatformLoginFragment(activity);
             }else {
                 dismiss();
             }
@@ -96,7 +96,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
     private final String loginPath = Warblingactivityils.charsToString('s', 'd', 'k', '/', 'l', 'o', 'g', 'i', 'n');
 
     private void submitForceLogin() {
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), name);
         params.put(Warblingactivityils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
@@ -126,7 +126,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
                 if (code == 1) {
                     dismiss();
                     SdkCore.getInstance().handleLoginResponse(activity, response, password, 2, 1);
-                    Reptiliangrievouslyage.getInstance().removeAllFragments(activity);
+                    SdkDialogManager.getInstance().removeAllFragments(activity);
                     // The result is reported as "0" on success and as "1" with the server message
                     // on failure.
                     Hairdeservedlymit.reportResult(Warblingactivityils.charsToString('c', 'o', 'n', 't', 'i', 'n', 'u', 'e', 'L', 'o', 'g', 'i', 'n'), "0", "", "", "");

@@ -15,7 +15,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Markingsurprisingrol;
@@ -121,7 +121,7 @@ public class Drillsnearapi {
 
                     clearLoginData(activity);
                     Whooshimitation.getWhooshimitationInstance().blacklydisputes(6.94183E06, 9310632, "forreverlose", 830724.0);
-                    Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+                    SdkDialogManager.getInstance().showSecondaryFragment(activity);
                 } else {
                     // Both token and id must be present. The stored fast password is passed even
                     // when it is the empty default.
@@ -133,7 +133,7 @@ public class Drillsnearapi {
                                 'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y', ' ', '-', '-', '-',
                                 ' ', '>', ' ', 'c', 'l', 'e', 'a', 'n', ' ', 's', 'i', 'l', 'e', 'n', 't', '0'));
                         clearLoginData(activity);
-                        Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+                        SdkDialogManager.getInstance().showSecondaryFragment(activity);
                     }
                 }
             } else {
@@ -143,14 +143,14 @@ public class Drillsnearapi {
                 // Expired token: clearing it makes the next launch take the no-token branch
                 // instead of re-checking the same expiry.
                 clearLoginData(activity);
-                Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+                SdkDialogManager.getInstance().showSecondaryFragment(activity);
             }
         } else {
             // No token stored, so there is nothing to clear before showing the fragment.
             SdkLogger.logVerbose(Warblingactivityils.charsToString('x', 'e', 'c', 'k', 'y', 'd', 't', 'b',
                     'x', 'm', 'e', 'z', 'b', 'l', 'n', 'b', 'g', 'u', 'z', 'p', 'd', 'i', 'y',
                     ' ', '-', '-', '-', ' ', '>', ' ', 's', 'i', 'l', 'e', 'n', 't'));
-            Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+            SdkDialogManager.getInstance().showSecondaryFragment(activity);
         }
     }
 
@@ -229,7 +229,7 @@ public class Drillsnearapi {
             if (isOpen == 1) {
                 // Already initialized means no account login is attempted here.
                 if (SdkCore.getInstance().isInitialized()) {
-                    Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+                    SdkDialogManager.getInstance().showSecondaryFragment(activity);
                     return;
                 }
 
@@ -251,7 +251,7 @@ public class Drillsnearapi {
                     gotoHome(activity, true);
                 }
             } else {
-                Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+                SdkDialogManager.getInstance().showSecondaryFragment(activity);
             }
         } catch (Throwable e) {
             SdkLogger.logVerbose(Warblingactivityils.charsToString('g', 'r', 't', 'z', 'u', 'n', 'q', 'b', 'b', 's',
@@ -313,9 +313,9 @@ public class Drillsnearapi {
      */
     public void initSdk() {
         Involveregardedger.getInstance().resetFloatMenu();
-        Reptiliangrievouslyage.getInstance().showSuccessLoginTip();
-        Reptiliangrievouslyage.getInstance().showLoadingDialogOnUi();
-        Reptiliangrievouslyage.getInstance().removeAllFragments(SdkCore.getInstance().getCurrentActivity());
+        SdkDialogManager.getInstance().showSuccessLoginTip();
+        SdkDialogManager.getInstance().showLoadingDialogOnUi();
+        SdkDialogManager.getInstance().removeAllFragments(SdkCore.getInstance().getCurrentActivity());
     }
 
 

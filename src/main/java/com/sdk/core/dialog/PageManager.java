@@ -1,10 +1,10 @@
 package com.sdk.core.dialog;
 
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 
 /**
  * The SDK's one dialog manager under this tree's name. getInstance() is inherited, so every name
  * reaches the same manager and the same record of shown dialogs.
  */
-public class PageManager extends Reptiliangrievouslyage {
+public class PageManager extends SdkDialogManager {
 }

@@ -19,7 +19,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.SdkHttpClient;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Plunkingcommitcom;
 import com.norritix.easilyoatdiwwk.fullestfrightedlugin.Recorderenslavingory;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Reptiliangrievouslyage;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
@@ -249,7 +249,7 @@ public class Footstoolharderdel {
      * bound one is shown with its change page, a missing one opens its bind page.
      */
     public static void getBindInfo(final Activity activity, final int channelType) {
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         send(bindInfoPath, null, new Reply(activity) {
             @Override
             public void onSuccess(String result) {
@@ -260,15 +260,15 @@ public class Footstoolharderdel {
                 }
                 if (channelType == 0) {
                     if (TextUtils.isEmpty(contact.getData().getEmail())) {
-                        Reptiliangrievouslyage.getInstance().showSurprisingFragment(activity);
+                        SdkDialogManager.getInstance().showSurprisingFragment(activity);
                     } else {
-                        Reptiliangrievouslyage.getInstance().showGardensEmailDialog(activity, contact.getData().getEmail());
+                        SdkDialogManager.getInstance().showGardensEmailDialog(activity, contact.getData().getEmail());
                     }
                 } else {
                     if (TextUtils.isEmpty(contact.getData().getMobile())) {
-                        Reptiliangrievouslyage.getInstance().showLoginFragment(activity);
+                        SdkDialogManager.getInstance().showLoginFragment(activity);
                     } else {
-                        Reptiliangrievouslyage.getInstance().showBigTextDialog(activity, contact.getData().getMobile());
+                        SdkDialogManager.getInstance().showBigTextDialog(activity, contact.getData().getMobile());
                     }
                 }
             }
@@ -315,7 +315,7 @@ public class Footstoolharderdel {
                 }
                 SdkCore.getInstance().setBannerInfo(notice);
                 if (notice.getData().getIsShow() == 1 && activity != null) {
-                    Reptiliangrievouslyage.getInstance().showMaraudingDialog(activity);
+                    SdkDialogManager.getInstance().showMaraudingDialog(activity);
                 }
             }
         });
@@ -454,7 +454,7 @@ public class Footstoolharderdel {
         params.put(Warblingactivityils.charsToString('s', 'e', 'r', 'v', 'e', 'r', '_', 'n', 'a', 'm', 'e'), payParams.getServerName());
         params.put(Warblingactivityils.charsToString('c', 'p', 's', 'i', 'd'), payParams.getCpsid());
         params.put(Warblingactivityils.charsToString('e', 'x', 't', 'e', 'n', 's', 'i', 'o', 'n'), payParams.getExtension());
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         send(createOrderPath, params, new Reply(activity) {
             @Override
             public void onSuccess(String result) {
@@ -571,7 +571,7 @@ public class Footstoolharderdel {
      */
     private static void sendLogin(final Context context, String path, Map<String, String> params, final String password, final int channelType,
                                   final boolean loginPage, final Runnable then) {
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         send(path, params, new Explosionstradeack() {
             @Override
             public void onSuccess(String result) {
@@ -596,7 +596,7 @@ public class Footstoolharderdel {
 
     /** A bind reply: its message, and the gift code it carries, if any. */
     private static void sendBind(final Activity activity, String path, Map<String, String> params) {
-        Reptiliangrievouslyage.getInstance().showLoadingDialog();
+        SdkDialogManager.getInstance().showLoadingDialog();
         send(path, params, new Reply(activity) {
             @Override
             public void onSuccess(String result) {
@@ -605,7 +605,7 @@ public class Footstoolharderdel {
                 JSONObject data = reply.optJSONObject(Warblingactivityils.charsToString('d', 'a', 't', 'a'));
                 if (reply.optInt(Warblingactivityils.charsToString('c', 'o', 'd', 'e')) == 1 && data != null && !TextUtils.isEmpty(data.optString(Warblingactivityils.charsToString('c', 'o', 'd', 'e')))) {
                     Greetingsinsufficiencyils.copyToClipboard(activity, data.optString(Warblingactivityils.charsToString('c', 'o', 'd', 'e')));
-                    Reptiliangrievouslyage.getInstance().showDispensedDialog(activity, data.optString(Warblingactivityils.charsToString('c', 'o', 'd', 'e')));
+                    SdkDialogManager.getInstance().showDispensedDialog(activity, data.optString(Warblingactivityils.charsToString('c', 'o', 'd', 'e')));
                 }
             }
         });
@@ -662,7 +662,7 @@ public class Footstoolharderdel {
     private static void showLoginPage(boolean loginPage) {
         Activity activity = SdkCore.getInstance().getCurrentActivity();
         if (loginPage && activity != null) {
-            Reptiliangrievouslyage.getInstance().showSecondaryFragment(activity);
+            SdkDialogManager.getInstance().showSecondaryFragment(activity);
         }
     }
 

@@ -70,13 +70,13 @@ import java.util.Map;
  * 显示各种相关dialog的工具类。
  */
 
-public class Reptiliangrievouslyage {
+public class SdkDialogManager {
 
     /**
      * Lazily created, shared instance. Every caller shares the same fragmentNameMap and
      * successLoginTip through it.
      */
-    private static volatile Reptiliangrievouslyage mInstance;
+    private static volatile SdkDialogManager mInstance;
 
     private final String TAG = getClass().toString();
 
@@ -97,11 +97,11 @@ public class Reptiliangrievouslyage {
      * The outer null check skips the lock once the instance exists. The inner check stops two
      * threads that both saw null from creating two instances.
      */
-    public static Reptiliangrievouslyage getInstance() {
+    public static SdkDialogManager getInstance() {
         if (mInstance == null) {
-            synchronized (Reptiliangrievouslyage.class) {
+            synchronized (SdkDialogManager.class) {
                 if (mInstance == null) {
-                    mInstance = new Reptiliangrievouslyage();
+                    mInstance = new SdkDialogManager();
                 }
             }
         }
