@@ -27,7 +27,7 @@ import com.branefen.core.util.SdkManager;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.distancerelapsingading.LoadingDialog;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Bringingpickpocketlog;
@@ -194,7 +194,7 @@ public class AccountScreensTest {
         otherPhone.put(chars('n', 'a', 'm', 'e'), name);
         otherPhone.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), PASSWORD);
         otherPhone.put(chars('d', 'e', 'v', 'i', 'c', 'e', '_', 'i', 'd'), "another-phone");
-        assertEquals(1, call(Footstoolharderdel.loginPath, otherPhone).optInt(CODE));
+        assertEquals(1, call(RequestHub.loginPath, otherPhone).optInt(CODE));
         Merryrowslog login = openAccountLogin();
         type(login, "accountInput", name);
         type(login, "passwordInput", PASSWORD);
@@ -424,7 +424,7 @@ public class AccountScreensTest {
         Map<String, String> login = new HashMap<>();
         login.put(chars('n', 'a', 'm', 'e'), name);
         login.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "changed1");
-        assertEquals(1, call(Footstoolharderdel.loginPath, login).optInt(CODE));
+        assertEquals(1, call(RequestHub.loginPath, login).optInt(CODE));
     }
 
     @Test
@@ -516,11 +516,11 @@ public class AccountScreensTest {
         params.put(chars('n', 'a', 'm', 'e'), name);
         params.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), PASSWORD);
         params.put(chars('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd'), "3");
-        JSONObject reply = call(Footstoolharderdel.registerPath, params);
+        JSONObject reply = call(RequestHub.registerPath, params);
         assertEquals(1, reply.optInt(CODE));
         Map<String, String> logout = new HashMap<>();
         logout.put(chars('t', 'o', 'k', 'e', 'n'), reply.getJSONObject(chars('d', 'a', 't', 'a')).getString(chars('t', 'o', 'k', 'e', 'n')));
-        call(Footstoolharderdel.logoutPath, logout);
+        call(RequestHub.logoutPath, logout);
         return name;
     }
 
@@ -529,11 +529,11 @@ public class AccountScreensTest {
         Map<String, String> login = new HashMap<>();
         login.put(chars('n', 'a', 'm', 'e'), name);
         login.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), PASSWORD);
-        String token = call(Footstoolharderdel.loginPath, login).getJSONObject(chars('d', 'a', 't', 'a')).getString(chars('t', 'o', 'k', 'e', 'n'));
+        String token = call(RequestHub.loginPath, login).getJSONObject(chars('d', 'a', 't', 'a')).getString(chars('t', 'o', 'k', 'e', 'n'));
         Map<String, String> send = new HashMap<>();
         send.put(chars('t', 'o', 'k', 'e', 'n'), token);
         send.put(kind, target);
-        call(EMAIL.equals(kind) ? Footstoolharderdel.sendEmailCodePath : chars('s', 'd', 'k', '/', 's', 'e', 'n', 'd', 'M', 's', 'g'), send);
+        call(EMAIL.equals(kind) ? RequestHub.sendEmailCodePath : chars('s', 'd', 'k', '/', 's', 'e', 'n', 'd', 'M', 's', 'g'), send);
         Map<String, String> bind = new HashMap<>(send);
         bind.put(chars('n', 'a', 'm', 'e'), name);
         bind.put(chars('v', 'c', 'o', 'd', 'e'), SdkServerStandIn.getLastCode());

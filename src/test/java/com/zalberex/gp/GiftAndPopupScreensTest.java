@@ -30,7 +30,7 @@ import com.branefen.core.floating.FloatMenuPopup;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Fetchedstaplesity;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Cheatedassertionlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Doughnutstopicslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Excessensueog2;
@@ -184,7 +184,7 @@ public class GiftAndPopupScreensTest {
         // Taps less than a second apart count as one (the login was a tap).
         Thread.sleep(1000);
         JxApp.askPay("{\"productId\":\"com.zalberex.gp.coin60\",\"cpsid\":\"c1\",\"roleID\":\"r1\"}");
-        waitFor(() -> SdkServerStandIn.getRoutes().contains(Footstoolharderdel.createOrderPath));
+        waitFor(() -> SdkServerStandIn.getRoutes().contains(RequestHub.createOrderPath));
         JxApp.loginout();
         AppStart.loginAsGuest(activity);
 
@@ -235,7 +235,7 @@ public class GiftAndPopupScreensTest {
         tapMenuEntry("logoutLayout");
         AppStart.loginHome(activity);
         waitFor(() -> JSBridge.loginInfo() == null && ball() == null
-                && SdkServerStandIn.getRoutes().contains(Footstoolharderdel.logoutPath));
+                && SdkServerStandIn.getRoutes().contains(RequestHub.logoutPath));
     }
 
     // ---- the way there ----

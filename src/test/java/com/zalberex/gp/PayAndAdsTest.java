@@ -13,7 +13,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
 import com.stub.server.SdkServerStandIn;
@@ -64,8 +64,8 @@ public class PayAndAdsTest {
         payAfterLogin();
         AppStart.waitFor(() -> "Purchase cancelled".equals(ShadowToast.getTextOfLatestToast()));
         List<String> routes = routesSince(before);
-        assertTrue(routes.contains(Footstoolharderdel.createOrderPath));
-        assertFalse(routes.contains(Footstoolharderdel.verifyPaymentPath));
+        assertTrue(routes.contains(RequestHub.createOrderPath));
+        assertFalse(routes.contains(RequestHub.verifyPaymentPath));
         List<Prisebetrayersnfo> orders = Providetumbrilent.getInstance().loadOrders();
         assertTrue(orders == null || orders.isEmpty());
     }
@@ -80,7 +80,7 @@ public class PayAndAdsTest {
         payAfterLogin();
         AppStart.waitFor(() -> Adjust.trackedEvents.size() > adjust);
 
-        assertTrue(routesSince(before).contains(Footstoolharderdel.verifyPaymentPath));
+        assertTrue(routesSince(before).contains(RequestHub.verifyPaymentPath));
         assertTrue(BillingClient.ownedPurchases.isEmpty());
         assertEquals(0, storedReceipts());
         assertEquals("Purchase successful", ShadowToast.getTextOfLatestToast());
@@ -102,7 +102,7 @@ public class PayAndAdsTest {
         // What askPay posts, run here so that the main looper stands still: the store purchase
         // has not begun when the server goes away.
         ThirdAPI.ins().startPay(PAY);
-        while (!routesSince(before).contains(Footstoolharderdel.createOrderPath)) {
+        while (!routesSince(before).contains(RequestHub.createOrderPath)) {
             Thread.sleep(20);
         }
         SdkServerStandIn.setFailStatus(500);
@@ -116,7 +116,7 @@ public class PayAndAdsTest {
         SdkServerStandIn.setFailStatus(0);
         JxApp.enterGame("{\"serverId\":\"s1\",\"roleId\":\"r1\",\"roleName\":\"Hero\",\"level\":3}");
         AppStart.waitFor(() -> BillingClient.ownedPurchases.isEmpty());
-        assertTrue(routesSince(before).contains(Footstoolharderdel.verifyPaymentPath));
+        assertTrue(routesSince(before).contains(RequestHub.verifyPaymentPath));
         AppStart.waitFor(() -> storedReceipts() == 0);
     }
 

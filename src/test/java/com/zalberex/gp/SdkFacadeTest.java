@@ -15,7 +15,7 @@ import com.branefen.channel.SdkEntry;
 import com.branefen.core.dialog.LoginFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.stub.server.SdkServerStandIn;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class SdkFacadeTest {
 
         MainActivity next = AppStart.start().get();
         assertEquals(uid, new JSONObject(AppStart.waitFor(JSBridge::loginInfo)).getString("uid"));
-        assertTrue(SdkServerStandIn.getRoutes().contains(Footstoolharderdel.tokenLoginPath));
+        assertTrue(SdkServerStandIn.getRoutes().contains(RequestHub.tokenLoginPath));
         AppStart.waitFor(() -> shows(next.findViewById(android.R.id.content), name));
     }
 
@@ -87,14 +87,14 @@ public class SdkFacadeTest {
         assertNull(JSBridge.loginInfo());
         AppStart.loginHome(activity);
         assertTrue(ShadowLog.getLogsForTag("ConchJNI").stream().anyMatch(l -> l.msg.contains("window.reloadJS(true)")));
-        AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(Footstoolharderdel.logoutPath));
+        AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(RequestHub.logoutPath));
     }
 
     @Test
     public void enterGameSendsTheServerLoginReport() throws Exception {
         AppStart.loginAsGuest(AppStart.start().get());
         JxApp.enterGame("{\"serverId\":\"s7\",\"roleId\":\"r7\",\"roleName\":\"Hero\",\"level\":12}");
-        AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(Footstoolharderdel.roleEnterPath));
+        AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(RequestHub.roleEnterPath));
         assertEquals("s7", ThirdAPI.ins().errorUserInfo.getString("serverId"));
         assertEquals("r7", ThirdAPI.ins().errorUserInfo.getString("roleId"));
         assertEquals("Hero", ThirdAPI.ins().errorUserInfo.getString("roleName"));
@@ -115,7 +115,7 @@ public class SdkFacadeTest {
         assertEquals(SdkCore.getInstance().getInitUrlData().getDecodeMap().get("purchase"),
                 Adjust.trackedEvents.get(adjust).eventToken);
         assertEquals("level_up", FirebaseAnalytics.eventNames.get(firebase));
-        AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(Footstoolharderdel.roleLevelPath));
+        AppStart.waitFor(() -> SdkServerStandIn.getRoutes().contains(RequestHub.roleLevelPath));
     }
 
     @Test

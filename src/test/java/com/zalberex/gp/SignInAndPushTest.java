@@ -20,7 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.messaging.RemoteMessage;
 import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Fetchedstaplesity;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Dispensedwhitelog;
 import com.stub.server.SdkServerStandIn;
 
@@ -67,14 +67,14 @@ public class SignInAndPushTest {
         String uid = bindFromTheBindPage(activity, "shareOptionView");
         GoogleSignIn.nextAccount = new GoogleSignInAccount("g-100", "g-token", "g100@example.com", "G Player");
         answerSignIn(activity);
-        assertBound(activity, Footstoolharderdel.bindGooglePath);
+        assertBound(activity, RequestHub.bindGooglePath);
 
         JxApp.loginout();
         loginWith(activity, "layoutTertiary");
         GoogleSignIn.nextAccount = new GoogleSignInAccount("g-100", "g-token", "g100@example.com", "G Player");
         answerSignIn(activity);
         assertEquals(uid, new JSONObject(AppStart.waitFor(JSBridge::loginInfo)).getString("uid"));
-        assertTrue(SdkServerStandIn.getRoutes().contains(Footstoolharderdel.googleLoginPath));
+        assertTrue(SdkServerStandIn.getRoutes().contains(RequestHub.googleLoginPath));
     }
 
     @Test
@@ -83,14 +83,14 @@ public class SignInAndPushTest {
         String uid = bindFromTheBindPage(activity, "pushOptionView");
         LoginManager.nextAccessToken = new AccessToken("fb-token", "fb-100");
         answerSignIn(activity);
-        assertBound(activity, Footstoolharderdel.bindThirdPath);
+        assertBound(activity, RequestHub.bindThirdPath);
 
         JxApp.loginout();
         loginWith(activity, "layoutSecondary");
         LoginManager.nextAccessToken = new AccessToken("fb-token", "fb-100");
         answerSignIn(activity);
         assertEquals(uid, new JSONObject(AppStart.waitFor(JSBridge::loginInfo)).getString("uid"));
-        assertTrue(SdkServerStandIn.getRoutes().contains(Footstoolharderdel.thirdLoginPath));
+        assertTrue(SdkServerStandIn.getRoutes().contains(RequestHub.thirdLoginPath));
     }
 
     @Test

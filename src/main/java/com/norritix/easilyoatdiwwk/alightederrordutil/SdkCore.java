@@ -20,7 +20,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.fullestfrightedlugin.Recorderenslavingory;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
@@ -734,26 +734,26 @@ public class SdkCore {
 				Drillsnearapi.getInstance().reportLogin(resDataBean,isNew);
 			}
 
-			Footstoolharderdel.requestUserInfo(context, 1);
+			RequestHub.requestUserInfo(context, 1);
 
-			Footstoolharderdel.reportToken(context, resDataBean.getData());
+			RequestHub.reportToken(context, resDataBean.getData());
 
 			if (resDataBean.getData().getUpdateAppShow() == 1) {
 				Reputationssensiblymit.reportAction("190", "upload_player_info_succ", "0", resDataBean.getData().getUpdateAppShow()+"");
 				SdkDialogManager.getInstance().showUpdateAppDialog(SdkCore.getInstance().getCurrentActivity());
 			}
 
-			Footstoolharderdel.requestDelayCheck(SdkCore.getInstance().getCurrentActivity(),"0");
-			Footstoolharderdel.fetchServiceUrl(true);
+			RequestHub.requestDelayCheck(SdkCore.getInstance().getCurrentActivity(),"0");
+			RequestHub.fetchServiceUrl(true);
 
 			Staleslungrol.getInstance().trackRetention(context, resDataBean.getData().getLoginDays());
 
-			Footstoolharderdel.fetchMyRecharge();
+			RequestHub.fetchMyRecharge();
 
-			Footstoolharderdel.refreshUnreadNum();
+			RequestHub.refreshUnreadNum();
 
-			Footstoolharderdel.requestConfigAndReport();
-			Footstoolharderdel.fetchCommunityGuidanceConfig();
+			RequestHub.requestConfigAndReport();
+			RequestHub.fetchCommunityGuidanceConfig();
 			Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'l', 'o', 'g', 'i', 'n', '_', 't', 'i', 'm', 'e'), Greetingsinsufficiencyils.getTime(),"","","");
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -1000,7 +1000,7 @@ public class SdkCore {
 	* 获取绑定信息
 	****/
 	public void getBindInfoFor(Activity activity,int channelType) {
-		Footstoolharderdel.getBindInfo(activity, channelType);
+		RequestHub.getBindInfo(activity, channelType);
 		Gibberedshow.getGibberedshowInstance().squawkingdesigned(5432209, new HashMap<>(), "boardtraders");
 	}
 

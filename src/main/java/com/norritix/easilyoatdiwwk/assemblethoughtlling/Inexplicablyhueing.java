@@ -29,7 +29,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
@@ -513,7 +513,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                             }
                                             if (Sid_RegStatus == 1) {
                                                 Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','Q','u','e','r','y','P','u','r','c','h','a','s','e','s',' ','p','r','e','_','r','e','g','_','s',' ','-','-',' ','>',' ') + (Sid_RegStatus)+ "开启了预注册开关");   //   "clwuyQueryPurchases pre_reg_s -- > "
-                                                Footstoolharderdel.verifyPurchase(SdkCore.getInstance().getCurrentActivity(), purchase);
+                                                RequestHub.verifyPurchase(SdkCore.getInstance().getCurrentActivity(), purchase);
                                             } else {
                                                 Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','Q','u','e','r','y','P','u','r','c','h','a','s','e','s',' ','p','r','e','_','r','e','g','_','s',' ','-','-',' ','>',' ') + (Sid_RegStatus) + "预注册开关没开启");   //   "clwuyQueryPurchases pre_reg_s -- > "
                                             }
@@ -527,7 +527,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                                 prisebetrayersnfo.setSignedData(skudada);
                                                 prisebetrayersnfo.setSignature(signature);
                                                 prisebetrayersnfo.setPurchaseToken(token);
-                                                Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo);
+                                                RequestHub.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo);
                                             } else {
                                                 // No local order matches the profile id, so one is
                                                 // rebuilt from the purchase alone. It has no product
@@ -539,7 +539,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                                                 prisebetrayersnfo_.setSignature(signature);
                                                 prisebetrayersnfo_.setPurchaseToken(token);
                                                 Providetumbrilent.getInstance().createAndAddOrder(prisebetrayersnfo_);
-                                                Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo_);
+                                                RequestHub.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo_);
                                             }
                                         }
                                     }
@@ -622,7 +622,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                     prisebetrayersnfo.setSignature(signature);
                     prisebetrayersnfo.setPurchaseToken(token);
                     Providetumbrilent.getInstance().updateOrder(prisebetrayersnfo); //更新本地orderbaseinfo付款请求信息
-                    Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo);
+                    RequestHub.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo);
                 } else {
                     Log.v(TAG, Warblingactivityils.charsToString('c','l','w','u','y','o','n','P','u','r','c','h','a','s','e','s','U','p','d','a','t','e','d',' ','o','r','d','e','r','B','a','s','e','I','n','f','o',' ','=','=',' ','n','u','l','l'));   //   "clwuyonPurchasesUpdated orderBaseInfo == null"
                     Prisebetrayersnfo prisebetrayersnfo_ = new Prisebetrayersnfo();
@@ -634,7 +634,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                     // is null in this branch. reportedOrder makes sure the event describes
                     // whichever order object was actually verified.
                     Providetumbrilent.getInstance().createAndAddOrder(prisebetrayersnfo_);
-                    Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo_);
+                    RequestHub.verifyPayment(SdkCore.getInstance().getCurrentActivity(), prisebetrayersnfo_);
                     reportedOrder = prisebetrayersnfo_;
                 }
                 // The success message is shown for every purchase in the list. Its text is a

@@ -12,7 +12,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.informedshouldersannel.Resetfavoursype;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Coercioncordageram;
@@ -206,7 +206,7 @@ public class SdkHttpClient {
                 public void onFailure(String string, int code) {
                     SdkLogger.reportResult(SdkHttpClient.this.VCARRREQUEST_URL, "", code + ":" + string);
                     Gibberedshow.getGibberedshowInstance().statusyears(5.423401E06f, new HashMap<>());
-                    if (!type.equals(Footstoolharderdel.logPath)) {
+                    if (!type.equals(RequestHub.logPath)) {
                         Parkaddressesrts.getInstance().reportError(Hilaritystonyara.crashInterface, type, "" + code, string);
                         Tureenguns.getTureengunsInstance().conjuringrust(7981733, 7.740395E06f, 9.360154E06f, 8348670);
                     }
@@ -227,7 +227,7 @@ public class SdkHttpClient {
     }
 
     private void handleSpecialError(String message, int code, String type) {
-        if (code == -2 && Footstoolharderdel.getRequestUrl().equals(type)) {
+        if (code == -2 && RequestHub.getRequestUrl().equals(type)) {
             if (firstRun) {
                 firstRun = false;
                 Courtyardship.getCourtyardshipInstance().reposedexpectation();

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Staleslungrol;
@@ -39,13 +39,13 @@ public class Offhandedlypartitionsept {
     }
 
     /**
-     * The start report through Footstoolharderdel is always sent. The action report depends on
+     * The start report through RequestHub is always sent. The action report depends on
      * isEn. "0" sends code "300" ad_begin, "1" sends "301" ad_end, both with status "0". Any other
      * value, including null, sends no action report.
      */
     public void startAd(String adType, String isEn, String platformType, String adPos) {
         Log.e(TAG,Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 's', 't', 'a', 'r', 't', 'A', 'D'));
-        Footstoolharderdel.reportAdvertiseStart(adType, isEn, platformType, adPos);
+        RequestHub.reportAdvertiseStart(adType, isEn, platformType, adPos);
         Rightnesssolids.getRightnesssolidsInstance().kidnapcivilities(4620432.0f);
         if ("0".equals(isEn)) {
             Reputationssensiblymit.reportAction(Warblingactivityils.charsToString('3', '0', '0'), Warblingactivityils.charsToString('a', 'd', '_', 'b', 'e', 'g', 'i', 'n'), "0");

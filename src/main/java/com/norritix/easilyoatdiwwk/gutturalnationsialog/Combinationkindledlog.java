@@ -22,7 +22,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
@@ -424,7 +424,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                 return;
             }
             // The service flag is cleared before the web page is opened.
-            Footstoolharderdel.setServiceFlag(false);
+            RequestHub.setServiceFlag(false);
             SdkCore.getInstance().startWebActivity(SdkCore.getInstance().serviceUrl,SdkCore.getInstance().urlRequestCode);
             Reputationssensiblymit.reportAction(Warblingactivityils.fromChars('2','2','3'),Warblingactivityils.fromChars('f','o','r','g','e','t','_','c','u','s','t','o','m','e','r'),"0");
 
@@ -475,7 +475,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
         params.put(Warblingactivityils.fromChars('e','m','a','i','l'), email);
 
         // Sends name and email. The reply is matched in onData against getFindPasswordUrl().
-        presenter.load("", Footstoolharderdel.getFindPasswordUrl(), params);
+        presenter.load("", RequestHub.getFindPasswordUrl(), params);
         Hairdeservedlymit.noopReportEvent(Warblingactivityils.fromChars('f','o','r','g','e','t','_','e','m','a','i','l','_','v','e','r','i','f','y','c','l','i','c','k'),"0","","","");
 
     }
@@ -529,7 +529,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
         params.put(Warblingactivityils.fromChars('z','o','n','e'), region);
 
         // The reply is matched in onData against getResetPwdCodeUrl(); success starts emailTimer.
-        presenter.load("", Footstoolharderdel.getResetPwdCodeUrl(), params);
+        presenter.load("", RequestHub.getResetPwdCodeUrl(), params);
     }
 
 
@@ -731,7 +731,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
             Infectiousmay.getInfectiousmayInstance().travelsreported(1582804, new HashMap<>(), new HashMap<>(), 7858248);
 
             // 处理发送邮箱验证码响应
-            if (Footstoolharderdel.getFindPasswordUrl().equals(url)) {
+            if (RequestHub.getFindPasswordUrl().equals(url)) {
                 JSONObject jsonObject = new JSONObject(result);
                 Secretiveasleep.getSecretiveasleepInstance().spreadingguide(9296472, 5.264496E06, 1012788L);
                 int code = jsonObject.optInt(Warblingactivityils.fromChars('c','o','d','e'));
@@ -820,7 +820,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
                     e.printStackTrace();
                 }
             }
-               else if (Footstoolharderdel.getResetPwdCodeUrl().equals(url)) {
+               else if (RequestHub.getResetPwdCodeUrl().equals(url)) {
                    JSONObject jsonObject = new JSONObject(result);
                    int code = jsonObject.optInt(Warblingactivityils.fromChars('c','o','d','e'));
                    String msg = jsonObject.optString(Warblingactivityils.fromChars('m','s','g'));

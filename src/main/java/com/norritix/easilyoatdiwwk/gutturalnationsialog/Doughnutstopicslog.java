@@ -11,7 +11,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsuffi
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
@@ -126,7 +126,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
         Hatchingsignet.getHatchingsignetInstance().spendinghams();
         // Empty first argument and empty params. The result is handled in onResponse(String,
         // String).
-        dataLoader.load("", Footstoolharderdel.getRequestPath(), params);
+        dataLoader.load("", RequestHub.getRequestPath(), params);
         Artefactsunteachable.getArtefactsunteachableInstance().sensationsmechanical(2270579, 1.431844E06F);
     }
 

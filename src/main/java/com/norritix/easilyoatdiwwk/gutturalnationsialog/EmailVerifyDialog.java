@@ -14,7 +14,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.Greetingsinsufficiencyils;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
@@ -348,7 +348,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
         Map<String, String> params = new HashMap<>();
         params.put(Warblingactivityils.charsToString('n', 'a', 'm', 'e'), username);
         params.put(Warblingactivityils.charsToString('e', 'm', 'a', 'i', 'l'), email);
-        requestLoader.load("", Footstoolharderdel.getSendEmailCodePath(), params);
+        requestLoader.load("", RequestHub.getSendEmailCodePath(), params);
     }
 
     /**
@@ -410,7 +410,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
         // no toast is shown.
         try {
             SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'm', 'a', 'i', 'l', 'b', 'i', 'n', 'd', ' ', 't', 'y', 'p', 'e', '=') + requestType + Warblingactivityils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', '=') + data);
-            if (Footstoolharderdel.getSendEmailCodePath().equals(requestType)) {
+            if (RequestHub.getSendEmailCodePath().equals(requestType)) {
                 JSONObject json = new JSONObject(data);
                 Gibberedshow.getGibberedshowInstance().publicizingbefore(8427017.0F, new ArrayList<>());
                 // optInt gives 0 when "code" is missing. Only 1 counts as success here, so a

@@ -17,7 +17,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
 import com.norritix.joyfulsuperiority.Colonluggage;
 import com.norritix.joyfulsuperiority.Decksseaweed;
@@ -232,7 +232,7 @@ public class Readycoachmanlog extends Pretensessorrowent implements View.OnClick
     }
     // Reached only with a trimmed phone and password of at least six characters each and the
     // agreement checked.
-    Footstoolharderdel.submitAccountLogin(activity, phone, password, "3", false);
+    RequestHub.submitAccountLogin(activity, phone, password, "3", false);
   }
 
   /**

@@ -14,7 +14,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
@@ -242,7 +242,7 @@ public class Drillsnearapi {
                     String customPassword = t.getPassword();
 
                     if (!TextUtils.isEmpty(customAccount) && !TextUtils.isEmpty(customPassword)) {
-                        Footstoolharderdel.login(activity, customAccount, customPassword);
+                        RequestHub.login(activity, customAccount, customPassword);
 
                     } else {
                         gotoHome(activity, true);
@@ -296,7 +296,7 @@ public class Drillsnearapi {
     }
 
     public void gotoHome(Context context, boolean openFloat) {
-        Footstoolharderdel.silentLogin(context, openFloat);
+        RequestHub.silentLogin(context, openFloat);
         Powerfuluniversal.getPowerfuluniversalInstance().siphoningsilence();
     }
 
@@ -304,7 +304,7 @@ public class Drillsnearapi {
      * The password is forwarded unchanged and may be the empty string.
      */
     private void finishLogin(Activity activity, String token, String userId, String pwd) {
-        Footstoolharderdel.refreshToken(activity, token, userId, pwd);
+        RequestHub.refreshToken(activity, token, userId, pwd);
     }
 
     /**
@@ -328,7 +328,7 @@ public class Drillsnearapi {
         Trottingcalculate.getTrottingcalculateInstance().smithereensindifferently();
         Visitsconfederacyrol.getInstance().signOut(SdkCore.getInstance().getCurrentActivity());
         Typetruly.getTypetrulyInstance().hypnotisedgroundless();
-        Footstoolharderdel.sendLogout(SdkCore.getInstance().getCurrentActivity());
+        RequestHub.sendLogout(SdkCore.getInstance().getCurrentActivity());
         Revisionscriminals.getRevisionscriminalsInstance().unablemagnitude(3695965, "bittyroaring");
         // With initialized false, handleStartup no longer short-circuits to the secondary
         // fragment.
@@ -383,7 +383,7 @@ public class Drillsnearapi {
                         // Set only on the fallback path, so ids that arrived normally never raise
                         // this flag.
                         Bunkformedrol.getInstance().adidRetryPending = true;
-                        Footstoolharderdel.submitAdIds(adid, gaid);
+                        RequestHub.submitAdIds(adid, gaid);
                         return;
                     } else {
                         if (TextUtils.isEmpty(adjust_id) || TextUtils.isEmpty(google_id)) {
@@ -392,7 +392,7 @@ public class Drillsnearapi {
                         } else {
                             // Both ids were present within the retry window and are submitted as
                             // read.
-                            Footstoolharderdel.submitAdIds(adjust_id, google_id);
+                            RequestHub.submitAdIds(adjust_id, google_id);
                         }
                     }
                 } catch (InterruptedException e) {

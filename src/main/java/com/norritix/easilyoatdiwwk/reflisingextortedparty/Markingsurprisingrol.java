@@ -12,7 +12,7 @@ import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 
 import java.util.Arrays;
 
@@ -51,9 +51,9 @@ public class Markingsurprisingrol {
                 SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'i', 'd', ':') + userId);
                 // Only BindTYPE binds; every other type logs in.
                 if (curType == BindTYPE) {
-                    Footstoolharderdel.bindThirdPartyAccount(userId, token);
+                    RequestHub.bindThirdPartyAccount(userId, token);
                 } else {
-                    Footstoolharderdel.loginOrRegisterThirdParty(userId, token, "", "");
+                    RequestHub.loginOrRegisterThirdParty(userId, token, "", "");
                 }
             }
 

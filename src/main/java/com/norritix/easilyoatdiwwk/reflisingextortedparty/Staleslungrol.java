@@ -12,7 +12,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hairdeservedlymit;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
 import com.norritix.joyfulsuperiority.Courtyardship;
@@ -83,7 +83,7 @@ public class Staleslungrol {
             // A non-empty cached token skips the network fetch: it is sent and registered straight
             // away, then the method returns.
             if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(this.fcmToken)){
-                Footstoolharderdel.sendFireBaseTokens(token,this.fcmToken);
+                RequestHub.sendFireBaseTokens(token,this.fcmToken);
 
                 Rightnesssolids.getRightnesssolidsInstance().souvenirflap(6200808F,1946333);
                 Bunkformedrol.getInstance().registerPushToken(context,this.fcmToken);
@@ -108,7 +108,7 @@ public class Staleslungrol {
                             // Registration above runs even when token is empty. Only the paired
                             // send needs both values.
                             if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(fcmToken)){
-                                Footstoolharderdel.sendFireBaseTokens(token,fcmToken);
+                                RequestHub.sendFireBaseTokens(token,fcmToken);
                             }
                         }
 

@@ -17,7 +17,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Haphazardlyluckilyage;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Hilaritystonyara;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Bakeddocilityara;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Festiveothersean;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
@@ -174,10 +174,10 @@ public class Visitsconfederacyrol {
                 // login path.
                 if (curType == BindTYPE) {
                     //绑定
-                    Footstoolharderdel.bindGoogleAccount(SdkCore.getInstance().getCurrentActivity(), account);
+                    RequestHub.bindGoogleAccount(SdkCore.getInstance().getCurrentActivity(), account);
                     Typetruly.getTypetrulyInstance().hypnotisedgroundless();
                 } else {
-                    Footstoolharderdel.sendGoogleLogin(SdkCore.getInstance().getCurrentActivity(), account, newPwd);
+                    RequestHub.sendGoogleLogin(SdkCore.getInstance().getCurrentActivity(), account, newPwd);
                     Rightnesssolids.getRightnesssolidsInstance().rejoindrunk();
                 }
 

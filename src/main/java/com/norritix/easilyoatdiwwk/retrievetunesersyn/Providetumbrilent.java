@@ -6,7 +6,7 @@ import android.util.Log;
 import com.norritix.cartwheelsdisobeykbvvx.devouredfallingtatic.SdkLogger;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.joyfulsuperiority.Beakbegan;
 import com.norritix.joyfulsuperiority.Colonluggage;
 import com.norritix.joyfulsuperiority.Denserefusal;
@@ -342,7 +342,7 @@ public class Providetumbrilent {
             Log.v(TAG,"  clwuystartSynOrder=  进来了  wobmytghmfbsv="+retryCount+Warblingactivityils.charsToString(' ',' ','p','l','a','t','f','o','r','m','o','r','d','e','r')+currentOrder.getPlatformOrder()+" no google 票据 跳过");
 
         }else{
-            Footstoolharderdel.verifyPayment(SdkCore.getInstance().getCurrentActivity(), currentOrder);
+            RequestHub.verifyPayment(SdkCore.getInstance().getCurrentActivity(), currentOrder);
         }
     }
 

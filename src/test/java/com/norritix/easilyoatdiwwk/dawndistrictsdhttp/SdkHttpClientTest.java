@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import com.norritix.easilyoatdiwwk.alightederrordutil.Parkaddressesrts;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
@@ -58,15 +58,15 @@ public class SdkHttpClientTest {
         Map<String, String> account = params(chars('n', 'a', 'm', 'e'), name, chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "secret01");
 
         // The server read the route and the body under the request's keys, the client its reply.
-        String[] reply = call(activity, Footstoolharderdel.registerPath, account);
+        String[] reply = call(activity, RequestHub.registerPath, account);
         assertEquals("data", reply[0]);
         JSONObject json = new JSONObject(reply[1]);
         assertEquals(1, json.getInt(chars('c', 'o', 'd', 'e')));
         assertEquals(name, json.getJSONObject(chars('d', 'a', 't', 'a')).getString(chars('n', 'a', 'm', 'e')));
-        assertTrue(SdkServerStandIn.getRoutes().contains(Footstoolharderdel.registerPath));
+        assertTrue(SdkServerStandIn.getRoutes().contains(RequestHub.registerPath));
 
         // Another code: onResponse with the code and message, and an interface-error report.
-        reply = call(activity, Footstoolharderdel.registerPath, account);
+        reply = call(activity, RequestHub.registerPath, account);
         assertEquals("response", reply[0]);
         assertEquals("40001 account already exists", reply[1]);
         AppStart.waitFor(() -> SdkServerStandIn.getErrorLogs().stream().anyMatch(log -> log.contains("40001") && log.contains("account already exists")));
@@ -74,14 +74,14 @@ public class SdkHttpClientTest {
         // -100 (online on another device) and 40083 (locked) come back as data for the login page.
         Map<String, String> elsewhere = new HashMap<>(account);
         elsewhere.put(chars('d', 'e', 'v', 'i', 'c', 'e', '_', 'i', 'd'), "another-device");
-        reply = call(activity, Footstoolharderdel.loginPath, elsewhere);
+        reply = call(activity, RequestHub.loginPath, elsewhere);
         assertEquals("data", reply[0]);
         assertEquals(-100, new JSONObject(reply[1]).getInt(chars('c', 'o', 'd', 'e')));
         account.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "wrong001");
         for (int i = 0; i < 3; i++) {
-            assertEquals("response", call(activity, Footstoolharderdel.loginPath, account)[0]);
+            assertEquals("response", call(activity, RequestHub.loginPath, account)[0]);
         }
-        reply = call(activity, Footstoolharderdel.loginPath, account);
+        reply = call(activity, RequestHub.loginPath, account);
         assertEquals("data", reply[0]);
         assertEquals(40083, new JSONObject(reply[1]).getInt(chars('c', 'o', 'd', 'e')));
     }
@@ -91,7 +91,7 @@ public class SdkHttpClientTest {
         Activity activity = startedApp();
         SdkServerStandIn.setFailStatus(500);
         try {
-            String[] reply = call(activity, Footstoolharderdel.loginPath, params(chars('n', 'a', 'm', 'e'), "nobody01"));
+            String[] reply = call(activity, RequestHub.loginPath, params(chars('n', 'a', 'm', 'e'), "nobody01"));
             assertEquals("response", reply[0]);
             assertTrue(reply[1], reply[1].startsWith("500 "));
         } finally {

@@ -1,6 +1,6 @@
 package com.branefen.core.center.module.impl;
 
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 
-public class CenterModel extends Footstoolharderdel {
+public class CenterModel extends RequestHub {
 }

@@ -1,6 +1,6 @@
 package com.branefen.core.presenter.module.impl;
 
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 
-public class ApiModel extends Footstoolharderdel {
+public class ApiModel extends RequestHub {
 }

@@ -1,6 +1,6 @@
 package com.sdk.core.center.module.impl;
 
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 
-public class DelayCheckHelper extends Footstoolharderdel {
+public class DelayCheckHelper extends RequestHub {
 }

@@ -1,6 +1,6 @@
 package com.sdk.core.presenter.module.impl;
 
-import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.Footstoolharderdel;
+import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 
-public class AccountModel extends Footstoolharderdel {
+public class AccountModel extends RequestHub {
 }

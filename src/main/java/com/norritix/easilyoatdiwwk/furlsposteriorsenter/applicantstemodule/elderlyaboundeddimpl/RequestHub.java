@@ -54,7 +54,7 @@ import java.util.Map;
  * hands the result to SdkCore or to the screen that asked. The routes that no
  * other file names are defined here, once; the server stand-in in stubs/ answers them.
  */
-public class Footstoolharderdel {
+public class RequestHub {
 
     /** Error-log upload; SdkHttpClient does not report this route's own failures. */
     public static final String logPath = Warblingactivityils.charsToString('s', 'd', 'k', '/', 'e', 'r', 'r', 'o', 'r', 'L', 'o', 'g');
