@@ -1,12 +1,12 @@
 package com.branefen.core.thirdparty;
 
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Staleslungrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 
 /**
- * Other name of Staleslungrol, whose constructor is private: hands out its one instance.
+ * Other name of FirebaseTracker, whose constructor is private: hands out its one instance.
  */
 public class EventReporter {
-    public static Staleslungrol getInstance() {
-        return Staleslungrol.getInstance();
+    public static FirebaseTracker getInstance() {
+        return FirebaseTracker.getInstance();
     }
 }

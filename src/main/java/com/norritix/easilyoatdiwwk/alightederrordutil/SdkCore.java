@@ -26,7 +26,7 @@ import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Hoveterrifyrol;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Staleslungrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Adotiedean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Bakeddocilityara;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Butpracticeean;
@@ -680,7 +680,7 @@ public class SdkCore {
 				SdkLogger.logError("onResponseData:" + " " + "---->  token 返回正常  ");
 				Dronessallow.getDronessallowInstance().swivelingpenalties("hopefulstogether");
 				PrefsUtil.setParam(context, Hilaritystonyara.loginTokenKey, resDataBean.getData().getToken());
-				Staleslungrol.getInstance().requestFcmToken(context,resDataBean.getData().getToken());
+				FirebaseTracker.getInstance().requestFcmToken(context,resDataBean.getData().getToken());
 				Gibberedshow.getGibberedshowInstance().handhideous();
 			}
 		} catch (Throwable e) {
@@ -703,9 +703,9 @@ public class SdkCore {
 					// 第三方登录：新用户按第三方类型上报注册事件
 					if(resDataBean.getData().getIsNew() == 1){
 						if(resDataBean.getData().getThirdType() == 1){
-							Staleslungrol.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('G', 'o', 'o', 'g', 'l', 'e'));
+							FirebaseTracker.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('G', 'o', 'o', 'g', 'l', 'e'));
 						} else if(resDataBean.getData().getThirdType() == 2){
-							Staleslungrol.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('F', 'a', 'c', 'e', 'B', 'o', 'o', 'k'));
+							FirebaseTracker.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('F', 'a', 'c', 'e', 'B', 'o', 'o', 'k'));
 							Stafffolios.getStafffoliosInstance().studdedmarble(3475622, 2422065, "similarrecompensed", "headercompose");
 						}
 						Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'), Greetingsinsufficiencyils.getTime(),"","","");
@@ -722,7 +722,7 @@ public class SdkCore {
 			}
 
 			if(channelType != 2 && resDataBean.getData().getIsNew() == 1){
-				Staleslungrol.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('P', 'l', 'a', 't', 'f', 'o', 'r', 'm'));
+				FirebaseTracker.getInstance().complete_registration(SdkCore.getInstance().getCurrentActivity(), Warblingactivityils.charsToString('P', 'l', 'a', 't', 'f', 'o', 'r', 'm'));
 				Hairdeservedlymit.noopReportEvent(Warblingactivityils.charsToString('u', 's', 'e', 'r', '_', 'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'), Greetingsinsufficiencyils.getTime(),"","","");
 			}
 
@@ -746,7 +746,7 @@ public class SdkCore {
 			RequestHub.requestDelayCheck(SdkCore.getInstance().getCurrentActivity(),"0");
 			RequestHub.fetchServiceUrl(true);
 
-			Staleslungrol.getInstance().trackRetention(context, resDataBean.getData().getLoginDays());
+			FirebaseTracker.getInstance().trackRetention(context, resDataBean.getData().getLoginDays());
 
 			RequestHub.fetchMyRecharge();
 

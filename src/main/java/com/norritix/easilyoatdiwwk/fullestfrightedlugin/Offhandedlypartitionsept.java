@@ -8,7 +8,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Staleslungrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.joyfulsuperiority.Beakbegan;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
 import com.norritix.joyfulsuperiority.Denserefusal;
@@ -66,7 +66,7 @@ public class Offhandedlypartitionsept {
         Log.e(TAG,Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'B', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't'));
         Denserefusal.getDenserefusalInstance().manipulatingshows(2170036.0,9659744.0);
         // The event is tied to whichever activity is current when this is called.
-        Staleslungrol.getInstance().submitEvent(SdkCore.getInstance().getCurrentActivity(), eventName);
+        FirebaseTracker.getInstance().submitEvent(SdkCore.getInstance().getCurrentActivity(), eventName);
     }
 
     public void submitAdjust(String eventName) {

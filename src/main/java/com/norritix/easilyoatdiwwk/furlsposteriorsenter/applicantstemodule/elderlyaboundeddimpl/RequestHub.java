@@ -24,7 +24,7 @@ import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Staleslungrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Adotiedean;
@@ -626,10 +626,10 @@ public class RequestHub {
             SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', ' ') + e);
         }
         Bunkformedrol.getInstance().trackPurchase(amount, currency, SdkCore.getInstance().getInitExtra(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e')), orderId);
-        Staleslungrol.getInstance().trackPayingUsers(activity);
-        Staleslungrol.getInstance().trackPurchase(activity, amount, currency, 1);
-        Staleslungrol.getInstance().trackPaymentAmount(activity, amount, orderId);
-        Staleslungrol.getInstance().trackTotalPurchase(activity, amount, orderId);
+        FirebaseTracker.getInstance().trackPayingUsers(activity);
+        FirebaseTracker.getInstance().trackPurchase(activity, amount, currency, 1);
+        FirebaseTracker.getInstance().trackPaymentAmount(activity, amount, orderId);
+        FirebaseTracker.getInstance().trackTotalPurchase(activity, amount, orderId);
     }
 
     private static Map<String, String> registerParams(String name, String password, String channelId, String auto) {

@@ -34,24 +34,24 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class Staleslungrol {
-    private static volatile Staleslungrol instance;
+public class FirebaseTracker {
+    private static volatile FirebaseTracker instance;
     private String storedKey = "yiorlxecqzmpadw";
     public String fcmToken = "";
     private FirebaseAnalytics analytics;
 
-    private Staleslungrol() {}
+    private FirebaseTracker() {}
 
     /**
      * 获取单例实例。
      */
-    public static Staleslungrol getInstance() {
+    public static FirebaseTracker getInstance() {
         // The instance is created lazily on first use; the lock is only taken while it is still
         // null.
         if (instance == null) {
-            synchronized (Staleslungrol.class) {
+            synchronized (FirebaseTracker.class) {
                 if (instance == null) {
-                    instance = new Staleslungrol();
+                    instance = new FirebaseTracker();
                 }
             }
         }
