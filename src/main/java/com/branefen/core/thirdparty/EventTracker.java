@@ -1,12 +1,12 @@
 package com.branefen.core.thirdparty;
 
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.AdjustTracker;
 
 /**
- * Other name of Bunkformedrol, whose constructor is private: hands out its one instance.
+ * Other name of AdjustTracker, whose constructor is private: hands out its one instance.
  */
 public class EventTracker {
-    public static Bunkformedrol getInstance() {
-        return Bunkformedrol.getInstance();
+    public static AdjustTracker getInstance() {
+        return AdjustTracker.getInstance();
     }
 }

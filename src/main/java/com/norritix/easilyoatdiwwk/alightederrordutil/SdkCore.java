@@ -24,7 +24,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elder
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.AdjustTracker;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Hoveterrifyrol;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Adotiedean;
@@ -966,7 +966,7 @@ public class SdkCore {
 					}
 				}
 				if(TextUtils.isEmpty(dUrl) && TextUtils.isEmpty(hUrl) && TextUtils.isEmpty(hType)){
-					Bunkformedrol.getInstance().handleActivityDeepLink(activity);
+					AdjustTracker.getInstance().handleActivityDeepLink(activity);
 				} else {
 					SdkCore.getInstance().handleDeepLinkParams(dUrl, hUrl, hType);
 				}

@@ -7,7 +7,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.AdjustTracker;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.joyfulsuperiority.Beakbegan;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
@@ -72,7 +72,7 @@ public class Offhandedlypartitionsept {
     public void submitAdjust(String eventName) {
         Log.e(TAG,Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'S', 'u', 'b', 'm', 'i', 't'));
         // The event name is passed on unchanged.
-        Bunkformedrol.getInstance().trackEventByName(eventName);
+        AdjustTracker.getInstance().trackEventByName(eventName);
     }
 
     public void showPlayerActive(int iNumPerson, String iShowInfoList) {

@@ -17,7 +17,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.AdjustTracker;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Markingsurprisingrol;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Talkedprivilegeent;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.Visitsconfederacyrol;
@@ -357,7 +357,7 @@ public class Drillsnearapi {
      * three seconds after the first call.
      */
     public void fetchAdIds(final Activity activity) {
-        final String adjust_id = Bunkformedrol.getInstance().getAdid();
+        final String adjust_id = AdjustTracker.getInstance().getAdid();
         final String google_id = Talkedprivilegeent.getGoogleAdId();
         SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'o', 'o',
                 'g', 'l', 'e', '_', 'i', 'd', ' ', '-', '-', '-', ' ', '>', ' ', 'g', 'e', 't', ' ', 's', 'w', 'i', 't', 'c', 'h', ':') + google_id);
@@ -379,10 +379,10 @@ public class Drillsnearapi {
                         if (TextUtils.isEmpty(google_id)) {
                             gaid = adid;
                         }
-                        Bunkformedrol.getInstance().setAdid(adid);
+                        AdjustTracker.getInstance().setAdid(adid);
                         // Set only on the fallback path, so ids that arrived normally never raise
                         // this flag.
-                        Bunkformedrol.getInstance().adidRetryPending = true;
+                        AdjustTracker.getInstance().adidRetryPending = true;
                         RequestHub.submitAdIds(adid, gaid);
                         return;
                     } else {

@@ -86,7 +86,7 @@ public class FirebaseTracker {
                 RequestHub.sendFireBaseTokens(token,this.fcmToken);
 
                 Rightnesssolids.getRightnesssolidsInstance().souvenirflap(6200808F,1946333);
-                Bunkformedrol.getInstance().registerPushToken(context,this.fcmToken);
+                AdjustTracker.getInstance().registerPushToken(context,this.fcmToken);
                 return;
             }
             // The token arrives asynchronously, so exceptions thrown inside onComplete are not
@@ -104,7 +104,7 @@ public class FirebaseTracker {
                             // thread, which fills the cache checked at the top of requestFcmToken.
                             fcmToken = task.getResult();
                             SdkLogger.logVerbose(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 's', 'u', 'c', 'c', 'e', 's', 's', ' ', ' ', ' ', '-', '-', '-', ' ', '>'));
-                            Bunkformedrol.getInstance().registerPushToken(context,fcmToken);
+                            AdjustTracker.getInstance().registerPushToken(context,fcmToken);
                             // Registration above runs even when token is empty. Only the paired
                             // send needs both values.
                             if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(fcmToken)){

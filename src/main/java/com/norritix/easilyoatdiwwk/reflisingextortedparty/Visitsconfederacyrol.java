@@ -249,7 +249,7 @@ public class Visitsconfederacyrol {
 
                             // Timestamps are in seconds and are sent as decimal strings, for
                             // example 1234 becomes "1234".
-                            Bunkformedrol.getInstance().trackInstallReferrer(Bakeddocilityara.getSecretKey(), referrerUrl, referrerClickTime + "", appInstallTime + "");
+                            AdjustTracker.getInstance().trackInstallReferrer(Bakeddocilityara.getSecretKey(), referrerUrl, referrerClickTime + "", appInstallTime + "");
 
 
                         } catch (RemoteException e) {

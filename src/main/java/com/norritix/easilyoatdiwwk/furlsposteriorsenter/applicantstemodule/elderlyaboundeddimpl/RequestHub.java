@@ -23,7 +23,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
 import com.norritix.easilyoatdiwwk.humbugsedgefloat.Involveregardedger;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Drillsnearapi;
 import com.norritix.easilyoatdiwwk.memorizesufferingtform.Preferencesnationalsdk;
-import com.norritix.easilyoatdiwwk.reflisingextortedparty.Bunkformedrol;
+import com.norritix.easilyoatdiwwk.reflisingextortedparty.AdjustTracker;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
@@ -625,7 +625,7 @@ public class RequestHub {
         } catch (Throwable e) {
             SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', ' ') + e);
         }
-        Bunkformedrol.getInstance().trackPurchase(amount, currency, SdkCore.getInstance().getInitExtra(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e')), orderId);
+        AdjustTracker.getInstance().trackPurchase(amount, currency, SdkCore.getInstance().getInitExtra(Warblingactivityils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e')), orderId);
         FirebaseTracker.getInstance().trackPayingUsers(activity);
         FirebaseTracker.getInstance().trackPurchase(activity, amount, currency, 1);
         FirebaseTracker.getInstance().trackPaymentAmount(activity, amount, orderId);

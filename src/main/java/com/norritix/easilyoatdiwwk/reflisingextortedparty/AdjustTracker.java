@@ -47,26 +47,26 @@ import java.util.Map;
  * Singleton around the Adjust SDK. It configures Adjust, handles deep links, caches the Adjust ad
  * ID and sends events both to Adjust and to the app's own reporting through Hairdeservedlymit.
  */
-public class Bunkformedrol {
+public class AdjustTracker {
 
     public static final String eventNameDefault = "adjustevent";
-    private static final String TAG = "Bunkformedrol";
-    private static volatile Bunkformedrol instance = null;
+    private static final String TAG = "AdjustTracker";
+    private static volatile AdjustTracker instance = null;
     private String adid = "";
     public boolean adidRetryPending = false;
 
-    private Bunkformedrol() {
+    private AdjustTracker() {
     }
 
     /**
      * The null check is repeated inside the lock so that two threads racing on the first call
      * still create only one instance.
      */
-    public static Bunkformedrol getInstance() {
+    public static AdjustTracker getInstance() {
         if (instance == null) {
-            synchronized (Bunkformedrol.class) {
+            synchronized (AdjustTracker.class) {
                 if (instance == null) {
-                    instance = new Bunkformedrol();
+                    instance = new AdjustTracker();
                 }
             }
         }
