@@ -36,7 +36,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Combinationkindledlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Doughnutstopicslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Gardensitreadlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Localhideslog;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Merryrowslog;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.AccountLoginDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Missivekeenlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Murderousratlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Portionboredlog;
@@ -106,12 +106,12 @@ public class AccountScreensTest {
     @Test
     public void accountLoginFillsFromTheSavedAccounts() throws Exception {
         String name = newAccount();
-        Merryrowslog login = openAccountLogin();
+        AccountLoginDialog login = openAccountLogin();
         type(login, "accountInput", name);
         type(login, "passwordInput", PASSWORD);
         tap(login, "loginButton");
         waitFor("login", () -> name.equals(loggedInName()));
-        gone(Merryrowslog.class);
+        gone(AccountLoginDialog.class);
         Canariesshakingtip tip = field(SdkDialogManager.getInstance(), "successLoginTip");
         assertEquals(name, ((TextView) field(tip, "nameText")).getText().toString());
 
@@ -131,7 +131,7 @@ public class AccountScreensTest {
 
     @Test
     public void registerLogsTheNewAccountIn() throws Exception {
-        Merryrowslog login = openAccountLogin();
+        AccountLoginDialog login = openAccountLogin();
         tap(login, "registerButton");
         Readycoachmanlog register = shown(Readycoachmanlog.class);
         String name = "player" + (++accounts) + "r";
@@ -195,7 +195,7 @@ public class AccountScreensTest {
         otherPhone.put(chars('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), PASSWORD);
         otherPhone.put(chars('d', 'e', 'v', 'i', 'c', 'e', '_', 'i', 'd'), "another-phone");
         assertEquals(1, call(RequestHub.loginPath, otherPhone).optInt(CODE));
-        Merryrowslog login = openAccountLogin();
+        AccountLoginDialog login = openAccountLogin();
         type(login, "accountInput", name);
         type(login, "passwordInput", PASSWORD);
         tap(login, "loginButton");
@@ -209,7 +209,7 @@ public class AccountScreensTest {
     @Test
     public void tooManyWrongPasswordsShowTheNotice() throws Exception {
         String name = newAccount();
-        Merryrowslog login = openAccountLogin();
+        AccountLoginDialog login = openAccountLogin();
         type(login, "accountInput", name);
         type(login, "passwordInput", "");
         tap(login, "loginButton");
@@ -547,28 +547,28 @@ public class AccountScreensTest {
         gone(LoginFragment.class);
     }
 
-    private Merryrowslog openAccountLogin() throws Exception {
+    private AccountLoginDialog openAccountLogin() throws Exception {
         LoginFragment home = shown(LoginFragment.class);
         tap(home, "checkAgree");
         tap(home, "layoutAccount");
-        Merryrowslog login = shown(Merryrowslog.class);
+        AccountLoginDialog login = shown(AccountLoginDialog.class);
         tap(login, "rememberCheckBox");
         return login;
     }
 
     private Combinationkindledlog openForgotPassword() throws Exception {
-        Merryrowslog login = openAccountLogin();
+        AccountLoginDialog login = openAccountLogin();
         tap(login, "forgetPasswordButton");
         return shown(Combinationkindledlog.class);
     }
 
     private void logIn(String name) throws Exception {
-        Merryrowslog login = openAccountLogin();
+        AccountLoginDialog login = openAccountLogin();
         type(login, "accountInput", name);
         type(login, "passwordInput", PASSWORD);
         tap(login, "loginButton");
         waitFor("login", () -> name.equals(loggedInName()));
-        gone(Merryrowslog.class);
+        gone(AccountLoginDialog.class);
     }
 
     /** Opens the area-code list of the dialog and picks its first row. */

@@ -440,7 +440,7 @@ public class SdkDialogManager {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                transaction.add(new Merryrowslog(), Warblingactivityils.charsToString('q', 'e', 'c', 'r', 'n', 'S', 'h', 'o', 'w', 'P', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'L', 'o', 'g', 'i', 'n'));
+                transaction.add(new AccountLoginDialog(), Warblingactivityils.charsToString('q', 'e', 'c', 'r', 'n', 'S', 'h', 'o', 'w', 'P', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'L', 'o', 'g', 'i', 'n'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable throwable) {

@@ -80,7 +80,7 @@ import org.json.JSONObject;
  * 账号密码登录
  */
 
-public class Merryrowslog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
+public class AccountLoginDialog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
     /**
      * Created in setupViews before anything else, so every click handler can assume it is set.
      */
