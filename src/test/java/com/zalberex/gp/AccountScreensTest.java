@@ -38,7 +38,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Gardensitreadlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Localhideslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.AccountLoginDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Missivekeenlog;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Murderousratlog;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.PolicyPageDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Portionboredlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Readycoachmanlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.SdkDialogManager;
@@ -231,13 +231,13 @@ public class AccountScreensTest {
     public void privacyAndTermsOpenFromTheLoginHome() throws Exception {
         LoginFragment home = shown(LoginFragment.class);
         tap(home, "textForgot");
-        Murderousratlog page = shown(Murderousratlog.class);
+        PolicyPageDialog page = shown(PolicyPageDialog.class);
         assertEquals("Privacy policy", text(page, "titleView"));
         assertEquals(serverBase() + "page/privacy.html", shadowOf((WebView) field(page, "contentWebView")).getLastLoadedUrl());
         tap(page, "closeButton");
-        gone(Murderousratlog.class);
+        gone(PolicyPageDialog.class);
         tap(home, "textRegister");
-        page = shown(Murderousratlog.class);
+        page = shown(PolicyPageDialog.class);
         assertEquals("Terms of service", text(page, "titleView"));
         assertEquals(serverBase() + "page/service.html", shadowOf((WebView) field(page, "contentWebView")).getLastLoadedUrl());
     }
@@ -247,7 +247,7 @@ public class AccountScreensTest {
         LoginFragment home = shown(LoginFragment.class);
         SdkCore.getInstance().getInitUrlData().setPrivacy("");
         tap(home, "textForgot");
-        Murderousratlog page = shown(Murderousratlog.class);
+        PolicyPageDialog page = shown(PolicyPageDialog.class);
         waitFor("privacy text", () -> shadowOf((WebView) field(page, "contentWebView")).getLastLoadData() != null);
         String html = new String(Base64.decode(shadowOf((WebView) field(page, "contentWebView")).getLastLoadData().data,
                 Base64.DEFAULT), StandardCharsets.UTF_8);
@@ -543,7 +543,7 @@ public class AccountScreensTest {
     /** The privacy page's action icon, opened from the login home, removes every SDK screen. */
     private void closeTheLoginHome() throws Exception {
         tap(shown(LoginFragment.class), "textForgot");
-        tap(shown(Murderousratlog.class), "actionButton");
+        tap(shown(PolicyPageDialog.class), "actionButton");
         gone(LoginFragment.class);
     }
 

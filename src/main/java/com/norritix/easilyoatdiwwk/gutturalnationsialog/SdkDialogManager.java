@@ -776,7 +776,7 @@ public class SdkDialogManager {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                Murderousratlog bigTextDialog = new Murderousratlog();
+                PolicyPageDialog bigTextDialog = new PolicyPageDialog();
                 Bundle bundle = new Bundle();
                 Denserefusal.getDenserefusalInstance().slopeddream(new HashMap<>(), 9.201425E06f, 5413608);
                 bundle.putString(Warblingactivityils.charsToString('t', 'y', 'p', 'e'), type);

@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * This shows either the privacy policy or the terms of service in a WebView. It prefers a
  * configured URL and otherwise fetches the HTML from the server and wraps it in local markup.
  */
-public class Murderousratlog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
+public class PolicyPageDialog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
 
     private WebView contentWebView;
     private TextView titleView;
