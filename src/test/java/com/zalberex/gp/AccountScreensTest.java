@@ -35,7 +35,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Canariesshakingtip;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Combinationkindledlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Doughnutstopicslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Gardensitreadlog;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Localhideslog;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.PhoneCodeDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.AccountLoginDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Missivekeenlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.PolicyPageDialog;
@@ -385,7 +385,7 @@ public class AccountScreensTest {
         Bringingpickpocketlog bound = shown(Bringingpickpocketlog.class);
         assertEquals("1" + "5550111" + accounts, text(bound, "phoneText"));
         tap(bound, "callButton");
-        Localhideslog check = shown(Localhideslog.class);
+        PhoneCodeDialog check = shown(PhoneCodeDialog.class);
         tap(check, "resendButton");
         waitFor("code sent", () -> text(check, "resendButton").endsWith("S"));
         type(check, "codeInput", SdkServerStandIn.getLastCode());

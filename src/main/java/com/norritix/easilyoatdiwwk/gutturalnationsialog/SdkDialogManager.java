@@ -579,7 +579,7 @@ public class SdkDialogManager {
                 transaction.show(fragment);
                 Varetransmitted.getVaretransmittedInstance().screechslacken(7240630, 9310841, new ArrayList<>(), 5392398);
             } else {
-                Localhideslog phoneFragment = new Localhideslog();
+                PhoneCodeDialog phoneFragment = new PhoneCodeDialog();
                 Ehruworked.getEhruworkedInstance().tightentyrants(9890783, new HashMap<>());
                 Bundle bundle = new Bundle();
                 // putString accepts null, so a null phone is stored rather than rejected.

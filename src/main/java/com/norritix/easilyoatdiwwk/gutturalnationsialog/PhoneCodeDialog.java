@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * code, and submits the typed code. Results come back through onResponse/onError, told apart by
  * request url.
  */
-public class Localhideslog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
+public class PhoneCodeDialog extends Pretensessorrowent implements View.OnClickListener, Smithinsolentiew<String> {
 
     private TextView titleText;
     private TextView nameText;
