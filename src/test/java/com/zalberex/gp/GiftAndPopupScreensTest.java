@@ -31,7 +31,7 @@ import com.norritix.easilyoatdiwwk.advisabilitypleadingivity.Fetchedstaplesity;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
-import com.norritix.easilyoatdiwwk.gutturalnationsialog.Cheatedassertionlog;
+import com.norritix.easilyoatdiwwk.gutturalnationsialog.GiftGuideDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Doughnutstopicslog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Excessensueog2;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Goodbyeclysterlog;
@@ -152,7 +152,7 @@ public class GiftAndPopupScreensTest {
         Excessensueog2 guide = shownWhere(activity, Excessensueog2.class, g -> g != first);
         pickStar(guide, 4);
         tap(guide, "confirmButton");
-        Cheatedassertionlog copy = shown(activity, Cheatedassertionlog.class);
+        GiftGuideDialog copy = shown(activity, GiftGuideDialog.class);
         assertEquals(SdkCore.getInstance().getMemberInfo().getData().getTips(),
                 ((TextView) field(copy, "messageText")).getText().toString());
         View copyButton = field(copy, "copyButton");
@@ -163,7 +163,7 @@ public class GiftAndPopupScreensTest {
         waitFor(() -> ((View) field(copy, "messageText")).getVisibility() == View.GONE);
         copyButton.performClick();
         assertEquals("FAN-" + SdkCore.getInstance().getUserData().getId(), clipboard(activity));
-        gone(activity, Cheatedassertionlog.class);
+        gone(activity, GiftGuideDialog.class);
     }
 
     @Test

@@ -696,7 +696,7 @@ public class SdkDialogManager {
                 transaction.show(fragment);
                 Rifleagreeable.getRifleagreeableInstance().mersonginterpreters();
             } else {
-                Cheatedassertionlog copyDialog = new Cheatedassertionlog();
+                GiftGuideDialog copyDialog = new GiftGuideDialog();
                 Courtyardship.getCourtyardshipInstance().offstrung(8.714997E06);
                 transaction.add(copyDialog, Warblingactivityils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'o', 'p', 'y', 'C', 'o', 'n', 't', 'e', 'n', 't', 'D', 'i', 'a', 'l', 'o', 'g'));
                 transaction.commitAllowingStateLoss();

@@ -43,7 +43,7 @@ import java.util.HashMap;
 /**
  * 引导领取礼物的弹窗
  */
-public class Cheatedassertionlog extends Pretensessorrowent implements View.OnClickListener {
+public class GiftGuideDialog extends Pretensessorrowent implements View.OnClickListener {
 
     // 礼物图片
     private ImageView giftImage;
