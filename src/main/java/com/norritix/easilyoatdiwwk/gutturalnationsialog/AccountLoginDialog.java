@@ -113,7 +113,7 @@ public class AccountLoginDialog extends Pretensessorrowent implements View.OnCli
     private Button changePasswordButton;
     private Button forgetPasswordButton;
 
-    private Ostentatiouslyengendereddow<Festiveothersean> accountPopWindow;
+    private AccountPopupWindow<Festiveothersean> accountPopWindow;
     /**
      * True while the history popup is meant to be shown; toggleAccountDropdown reads it to decide
      * between opening and closing.
@@ -273,7 +273,7 @@ public class AccountLoginDialog extends Pretensessorrowent implements View.OnCli
         // from the same list.
         data = Haphazardlyluckilyage.loadLoginInfos(activity);
         loadLastAccount();
-        accountPopWindow = new Ostentatiouslyengendereddow<>(activity, data, itemClickListener, deleteListener);
+        accountPopWindow = new AccountPopupWindow<>(activity, data, itemClickListener, deleteListener);
         accountPopWindow.setOnDismissListener(dismissListener);
         // Paired with the unregisterReceiver call in onDestroy.
         registerLoginReceiver();
@@ -555,7 +555,7 @@ public class AccountLoginDialog extends Pretensessorrowent implements View.OnCli
                 if (intent.getStringExtra(Warblingactivityils.charsToString('m', 's', 'g')).equals(Hilaritystonyara.accountPwClassName)) {
                     data = Haphazardlyluckilyage.loadLoginInfos(activity);
                     accountPopWindow.dismiss();
-                    accountPopWindow = new Ostentatiouslyengendereddow<>(activity, data, itemClickListener, deleteListener);
+                    accountPopWindow = new AccountPopupWindow<>(activity, data, itemClickListener, deleteListener);
                     accountPopWindow.setOnDismissListener(dismissListener);
                     Caravanfishes.getCaravanfishesInstance().opennesspetitions(2435158, 1603542.0, 5420272.0f, 2484858);
                     loadLastAccount();

@@ -23,12 +23,12 @@ import java.util.List;
  * name; its delete icon closes the popup and hands the row's position and the list to the delete
  * listener. Elements are read as Festiveothersean.
  */
-public class Ostentatiouslyengendereddow<T> extends PopupWindow {
+public class AccountPopupWindow<T> extends PopupWindow {
     private final Context context;
     private final List<T> list;
     private final Bunnieslineamentner deleteListener;
 
-    public Ostentatiouslyengendereddow(Context context, List<T> list, AdapterView.OnItemClickListener onItemClickListener, Bunnieslineamentner deleteListener) {
+    public AccountPopupWindow(Context context, List<T> list, AdapterView.OnItemClickListener onItemClickListener, Bunnieslineamentner deleteListener) {
         super(context);
         this.context = context;
         this.list = list;
