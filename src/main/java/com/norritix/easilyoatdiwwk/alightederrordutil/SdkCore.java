@@ -38,7 +38,7 @@ import com.norritix.easilyoatdiwwk.sankcelebratedntity.Notoriouslyamusenfo;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Primarycomplianceean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Privatesfieldean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Scratchesconductean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Shapelessbangsnfo;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.InitConfigBean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Violetschinean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Waygoatsean;
 import com.norritix.easilyoatdiwwk.sweatybattertener.Strainedturnsner;
@@ -90,7 +90,7 @@ public class SdkCore {
 	private static volatile SdkCore instance;
 	private static Application application;
 	private Strainedturnsner callback;
-	private Shapelessbangsnfo.DataBean initUrlData = new Shapelessbangsnfo.DataBean();
+	private InitConfigBean.DataBean initUrlData = new InitConfigBean.DataBean();
 	private Notoriouslyamusenfo.DataBean userData = new Notoriouslyamusenfo.DataBean();
 
 	private Butpracticeean memberInfo = new Butpracticeean();
@@ -255,15 +255,15 @@ public class SdkCore {
 
 	}
 
-	public Shapelessbangsnfo.DataBean getInitUrlData() {
+	public InitConfigBean.DataBean getInitUrlData() {
 		return initUrlData;
 	}
 
-	public Shapelessbangsnfo.DataBean clwuyGetInitUrlData() {
+	public InitConfigBean.DataBean clwuyGetInitUrlData() {
 		return getInitUrlData();
 	}
 
-	public SdkCore setInitUrlData(Shapelessbangsnfo.DataBean initUrlData) {
+	public SdkCore setInitUrlData(InitConfigBean.DataBean initUrlData) {
 		this.initUrlData = initUrlData;
 		return this;
 	}

@@ -1,7 +1,7 @@
 package com.zaltaro.core.entity;
 
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Shapelessbangsnfo;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.InitConfigBean;
 
-/** The app-config reply as ResponseParser returns it; the fields live in Shapelessbangsnfo. */
-public class AppConfigInfo extends Shapelessbangsnfo {
+/** The app-config reply as ResponseParser returns it; the fields live in InitConfigBean. */
+public class AppConfigInfo extends InitConfigBean {
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Hooliganenjoyion;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Depthshouldean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Shapelessbangsnfo;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.InitConfigBean;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,9 +35,9 @@ public class ResponseParserTest {
 
     @Test
     public void initConfigFillsWhatTheStartReads() throws Exception {
-        Shapelessbangsnfo config = Hooliganenjoyion.parseAppConfig(config().toString());
+        InitConfigBean config = Hooliganenjoyion.parseAppConfig(config().toString());
         assertEquals(1, config.getCode());
-        Shapelessbangsnfo.DataBean data = config.getData();
+        InitConfigBean.DataBean data = config.getData();
         assertEquals("https://h/privacy", data.getPrivacy());
         assertEquals(1, data.getSlmodel());
         assertEquals(3, data.getPopSort().getMobile());
@@ -56,7 +56,7 @@ public class ResponseParserTest {
         JSONObject lean = config();
         lean.getJSONObject(DATA).remove(GUIDE_INFO);
         lean.getJSONObject(DATA).put(LG_CH, "x").put(UNITS, JSONObject.NULL);
-        Shapelessbangsnfo config = Hooliganenjoyion.parseAppConfig(lean.toString());
+        InitConfigBean config = Hooliganenjoyion.parseAppConfig(lean.toString());
         assertEquals(1, config.getCode());
         assertNull(config.getData().getGuideInfo());
         assertNull(config.getData().getLgchBean());
@@ -64,7 +64,7 @@ public class ResponseParserTest {
 
         JSONObject noSort = config();
         noSort.getJSONObject(DATA).remove(POP_SORT);
-        Shapelessbangsnfo unsorted = Hooliganenjoyion.parseAppConfig(noSort.toString());
+        InitConfigBean unsorted = Hooliganenjoyion.parseAppConfig(noSort.toString());
         assertEquals(1, unsorted.getCode());
         assertEquals(0, unsorted.getData().getPopSort().getMobile());
     }

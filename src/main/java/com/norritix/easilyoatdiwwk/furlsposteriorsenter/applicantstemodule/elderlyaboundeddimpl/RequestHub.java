@@ -34,7 +34,7 @@ import com.norritix.easilyoatdiwwk.sankcelebratedntity.Encouraginglyflowersean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Hunchinflictedean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Notoriouslyamusenfo;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Privatesfieldean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Shapelessbangsnfo;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.InitConfigBean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Violetschinean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Waygoatsean;
 import com.norritix.pruningdeservinggfrgx.Honestysodomynfo;
@@ -138,7 +138,7 @@ public class RequestHub {
         send(initPath, null, new Explosionstradeack() {
             @Override
             public void onSuccess(String result) {
-                Shapelessbangsnfo config = Hooliganenjoyion.parseAppConfig(result);
+                InitConfigBean config = Hooliganenjoyion.parseAppConfig(result);
                 boolean ok = config != null && config.getCode() == 1 && config.getData() != null;
                 if (ok) {
                     SdkCore.getInstance().setInitUrlData(config.getData());

@@ -24,7 +24,7 @@ import org.json.JSONArray;
  * Response envelope with the same code, msg and data shape as the other beans in this package.
  * Here data carries the larger settings-style DataBean below.
  */
-public class Shapelessbangsnfo {
+public class InitConfigBean {
 
     private int code;
     private String msg;
