@@ -29,7 +29,7 @@ import com.norritix.easilyoatdiwwk.reflisingextortedparty.Hoveterrifyrol;
 import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Adotiedean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Bakeddocilityara;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Butpracticeean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.MemberInfoBean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Depthshouldean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Encouraginglyflowersean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Festiveothersean;
@@ -93,7 +93,7 @@ public class SdkCore {
 	private InitConfigBean.DataBean initUrlData = new InitConfigBean.DataBean();
 	private Notoriouslyamusenfo.DataBean userData = new Notoriouslyamusenfo.DataBean();
 
-	private Butpracticeean memberInfo = new Butpracticeean();
+	private MemberInfoBean memberInfo = new MemberInfoBean();
 
 	private Adotiedean shopInfo = new Adotiedean();
 
@@ -277,11 +277,11 @@ public class SdkCore {
 		return this;
 	}
 
-	public Butpracticeean getMemberInfo() {
+	public MemberInfoBean getMemberInfo() {
 		return memberInfo;
 	}
 
-	public void setMemberInfo(Butpracticeean memberInfo) {
+	public void setMemberInfo(MemberInfoBean memberInfo) {
 		this.memberInfo = memberInfo;
 		Trottingcalculate.getTrottingcalculateInstance().markbrim();
 	}

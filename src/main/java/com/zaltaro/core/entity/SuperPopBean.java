@@ -1,7 +1,7 @@
 package com.zaltaro.core.entity;
 
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Butpracticeean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.MemberInfoBean;
 
-/** The member popup reply as ResponseParser returns it; the fields live in Butpracticeean. */
-public class SuperPopBean extends Butpracticeean {
+/** The member popup reply as ResponseParser returns it; the fields live in MemberInfoBean. */
+public class SuperPopBean extends MemberInfoBean {
 }

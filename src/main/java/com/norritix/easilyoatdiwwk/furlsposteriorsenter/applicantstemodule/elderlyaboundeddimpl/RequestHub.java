@@ -28,7 +28,7 @@ import com.norritix.easilyoatdiwwk.reflisingextortedparty.FirebaseTracker;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Prisebetrayersnfo;
 import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Adotiedean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Butpracticeean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.MemberInfoBean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Depthshouldean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Encouraginglyflowersean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Hunchinflictedean;
@@ -372,7 +372,7 @@ public class RequestHub {
         send(popConfigPath, null, new Reply() {
             @Override
             public void onSuccess(String result) {
-                Butpracticeean popup = Hooliganenjoyion.parsePopup(result);
+                MemberInfoBean popup = Hooliganenjoyion.parsePopup(result);
                 if (popup != null && popup.getCode() == 1 && popup.getData() != null) {
                     SdkCore.getInstance().setMemberInfo(popup);
                     SdkCore.getInstance().handleTokenType("0");

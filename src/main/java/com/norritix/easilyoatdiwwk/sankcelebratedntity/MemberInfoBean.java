@@ -19,7 +19,7 @@ import java.util.HashMap;
  * Response envelope with code, msg and one DataBean; code defaults to 0 and the other two to null
  * until set.
  */
-public class Butpracticeean {
+public class MemberInfoBean {
 
     private int code;
     private String msg;
