@@ -46,7 +46,7 @@ import com.norritix.easilyoatdiwwk.gutturalnationsialog.Rufflingrestifflog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Snoresatlog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.EmailVerifyDialog;
 import com.norritix.easilyoatdiwwk.gutturalnationsialog.Upperspurgelog;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.sdk.core.dialog.BindPhoneDialog;
 import com.sdk.core.dialog.CheckEmailCodeDialog;
 import com.sdk.core.dialog.UpdateDialog;
@@ -594,7 +594,7 @@ public class AccountScreensTest {
         String[] reply = new String[1];
         new Eliminateallowmpl(activity, new Smithinsolentiew<String>() {
             @Override
-            public void onResponse(String method, Nauseatingperceivingean result) {
+            public void onResponse(String method, ResultBean result) {
                 reply[0] = "{\"" + CODE + "\":" + result.getCode() + "}";
             }
 

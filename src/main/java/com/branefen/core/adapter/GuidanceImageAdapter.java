@@ -18,7 +18,7 @@ import com.branefen.core.util.CharUtils;
 import com.branefen.core.mvp.view.ResultView;
 import com.branefen.core.mvp.presenter.SimplePresenter;
 import com.branefen.core.mvp.presenter.impl.SimplePresenterImpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.branefen.core.entity.GuidanceBean;
 import com.branefen.filler.MapMerger;
 import com.branefen.filler.ListConsumer;
@@ -186,7 +186,7 @@ public class GuidanceImageAdapter extends BaseAdapter implements ResultView<Stri
     }
 
     @Override
-    public void onResponse(String state, Nauseatingperceivingean response) {
+    public void onResponse(String state, ResultBean response) {
         // This only logs the outcome. A failed report does not clear the stored claimed mark.
         LogUtils.logError(CharUtils.charsToString('i', 'x', 'o', 'c', 'y', 'p', 'r', 'k', 'n', 'p', 'n', 'm', 'u', 'm', 's', 'm', 'g', 'c', 'g', 'y', 'v', 'g', ' ', 'a', 's', 's', 'o', 'c', 'a', 'd', 'a', 'p', 't', 'e', 'r', ' ', 't', 'y', 'p', 'e', '=') + state + CharUtils.charsToString(' ', 'c', 'o', 'd', 'e', '=') + response.getCode() + CharUtils.charsToString(' ', 'm', 's', 'g', '=') + response.getMsg());
         BatchRecorder.getBatchRecorderInstance().record(new ArrayList<>(), 952791L, 814000, 6.876829E06F);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.common.utils.ClickUtils;
 import com.branefen.common.tools.ResourceUtils;
 import com.branefen.common.tools.ToastUtils;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.branefen.core.http.ActionReporter;
 import com.branefen.core.http.UrlController;
 import com.app.core.listener.RefreshListener;
@@ -394,7 +394,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
     }
 
     @Override
-    public void onResponse(String module, Nauseatingperceivingean response) {
+    public void onResponse(String module, ResultBean response) {
         // Called for failed requests of either kind. It shows the error toast and leaves the
         // fields and views unchanged.
         ResponseUtils.showToast(activity, response);

@@ -32,7 +32,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smith
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Festiveothersean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.easilyoatdiwwk.sweatybattertener.Bunnieslineamentner;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Basedmiseries;
@@ -517,7 +517,7 @@ public class AccountLoginDialog extends Pretensessorrowent implements View.OnCli
     }
 
     @Override
-    public void onResponse(String str, Nauseatingperceivingean errorMsg) {
+    public void onResponse(String str, ResultBean errorMsg) {
         if (errorMsg != null) {
             Thaisenatetil.showToast(activity, errorMsg);
         }

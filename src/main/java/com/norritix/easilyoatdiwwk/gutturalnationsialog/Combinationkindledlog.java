@@ -27,7 +27,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smith
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Diskettecephalalgicsean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Beakbegan;
 import com.norritix.joyfulsuperiority.Capturedveins;
@@ -837,7 +837,7 @@ public class Combinationkindledlog extends Pretensessorrowent implements View.On
         }
     }
     @Override
-    public void onResponse(String url, Nauseatingperceivingean bean)  {
+    public void onResponse(String url, ResultBean bean)  {
         // The failure path delivers a parsed bean instead of a body. It is not routed by URL: it
         // logs the code and message and shows the toast.
         SdkLogger.logError(Warblingactivityils.fromChars('c','l','w','u','y','f','i','n','d','p','s','w',' ','r','e','f','a','i','l','=') + bean.getCode()+ " " +bean.getMsg());

@@ -16,7 +16,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smith
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Depthshouldean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
 import com.norritix.joyfulsuperiority.Chainsever;
@@ -182,7 +182,7 @@ public class Doughnutstopicslog extends Pretensessorrowent implements View.OnCli
     }
 
     @Override
-    public void onResponse(String url, Nauseatingperceivingean progress) {
+    public void onResponse(String url, ResultBean progress) {
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elder
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
 import com.norritix.joyfulsuperiority.Beseechinglyate;
 import com.norritix.joyfulsuperiority.Caravanfishes;
@@ -487,7 +487,7 @@ public class EmailVerifyDialog extends Pretensessorrowent implements View.OnClic
      * a bind reply with code 40025. Other failures leave any open dialogs as they are.
      */
     @Override
-    public void onResponse(String requestType, Nauseatingperceivingean nauseatingperceivingean) {
+    public void onResponse(String requestType, ResultBean nauseatingperceivingean) {
         SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'm', 'a', 'i', 'l', 'b', 'i', 'n', 'd', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + nauseatingperceivingean.getCode() + " " + nauseatingperceivingean.getMsg());
         Ejectfiddlerstil.showToast(activity,nauseatingperceivingean.getMsg());
 

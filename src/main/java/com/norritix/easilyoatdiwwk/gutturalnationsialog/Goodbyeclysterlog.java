@@ -23,7 +23,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Par
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Dangerousbruisesean;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Escapatorshugeean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.easilyoatdiwwk.summonsesconvinceapter.Letteredtravellerster;
 import com.norritix.easilyoatdiwwk.summonsesconvinceapter.Woollyhoundter;
 import com.norritix.joyfulsuperiority.Artefactsunteachable;
@@ -389,7 +389,7 @@ public class Goodbyeclysterlog extends Pretensessorrowent implements View.OnClic
      * A failed request is only logged. Both adapters keep whatever they showed before.
      */
     @Override
-    public void onResponse(String type, Nauseatingperceivingean response) {
+    public void onResponse(String type, ResultBean response) {
         SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'i', 'f', 't', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', '=') + response.getCode() + Warblingactivityils.charsToString(' ', 'm', 's', 'g', '=') + response.getMsg());
     }
 }

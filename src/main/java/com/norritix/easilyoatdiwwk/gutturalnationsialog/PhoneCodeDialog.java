@@ -17,7 +17,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -238,7 +238,7 @@ public class PhoneCodeDialog extends Pretensessorrowent implements View.OnClickL
     }
 
     @Override
-    public void onResponse(String s, Nauseatingperceivingean nauseatingperceivingean) {
+    public void onResponse(String s, ResultBean nauseatingperceivingean) {
         // A null error object produces no message.
         if (nauseatingperceivingean != null) {
             Thaisenatetil.showToast(activity, nauseatingperceivingean);

@@ -18,7 +18,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Chainsever;
 import com.norritix.joyfulsuperiority.Circusoffended;
 import com.norritix.joyfulsuperiority.Decksseaweed;
@@ -293,7 +293,7 @@ public class PolicyPageDialog extends Pretensessorrowent implements View.OnClick
     }
 
     @Override
-    public void onResponse(String tag, Nauseatingperceivingean kBResponseBean) {
+    public void onResponse(String tag, ResultBean kBResponseBean) {
         // This only logs the tag and message and renders nothing, so an error reply leaves the
         // WebView as it was.
         SdkLogger.logVerboseIfDebug(Warblingactivityils.charsToString('c','l','w','u','y','b','i','g','t','e','x','t','=')+tag+" "+kBResponseBean.getMsg());

@@ -20,7 +20,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smith
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
 import com.norritix.easilyoatdiwwk.sankcelebratedntity.Festiveothersean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Capturedveins;
 import com.norritix.joyfulsuperiority.Caravanfishes;
 import com.norritix.joyfulsuperiority.Chainsever;
@@ -201,7 +201,7 @@ public class Rufflingrestifflog extends Pretensessorrowent implements View.OnCli
     }
 
     @Override
-    public void onResponse(String requestId, Nauseatingperceivingean error) {
+    public void onResponse(String requestId, ResultBean error) {
         if (error != null) {
             Thaisenatetil.showToast(activity, error);
         }

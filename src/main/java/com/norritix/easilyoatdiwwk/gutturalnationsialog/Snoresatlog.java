@@ -16,7 +16,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Reputationssensiblymit;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -143,7 +143,7 @@ public class Snoresatlog extends Pretensessorrowent implements View.OnClickListe
     }
 
     @Override
-    public void onResponse(String url, Nauseatingperceivingean error) {
+    public void onResponse(String url, ResultBean error) {
         // Unlike onResponse, errors are shown for every url, not only the login path.
         Thaisenatetil.showToast(activity, error);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Gift list reply: the gift bags the user has drawn, each with its redeem code.
  */
-public class Dangerousbruisesean extends Nauseatingperceivingean {
+public class Dangerousbruisesean extends ResultBean {
 
     private DataBean data;
 

@@ -5,7 +5,7 @@ package com.norritix.easilyoatdiwwk.sankcelebratedntity;
  * parser fills the email, mobile, Google, Facebook, platform and Naver flags; it reads none of the
  * others, so they stay 0.
  */
-public class Depthshouldean extends Nauseatingperceivingean {
+public class Depthshouldean extends ResultBean {
 
     private DataBean data;
 

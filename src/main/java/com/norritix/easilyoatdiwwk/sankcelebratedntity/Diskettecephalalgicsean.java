@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Country calling-code reply: one entry per country the phone binding accepts.
  */
-public class Diskettecephalalgicsean extends Nauseatingperceivingean {
+public class Diskettecephalalgicsean extends ResultBean {
 
     private DataBean data;
 

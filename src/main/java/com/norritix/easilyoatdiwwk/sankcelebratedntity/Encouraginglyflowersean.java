@@ -4,7 +4,7 @@ package com.norritix.easilyoatdiwwk.sankcelebratedntity;
  * Customer-service notice settings from the server: whether and how often the notice pops up
  * (at login and while playing), its text, its buttons and the customer-service link.
  */
-public class Encouraginglyflowersean extends Nauseatingperceivingean {
+public class Encouraginglyflowersean extends ResultBean {
 
     private DataBean data;
 

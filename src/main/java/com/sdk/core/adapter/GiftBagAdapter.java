@@ -20,7 +20,7 @@ import com.sdk.core.mvp.presenter.RequestPresenter;
 import com.sdk.core.mvp.presenter.impl.RequestPresenterImpl;
 import com.sdk.core.dialog.DialogManager;
 import com.sdk.core.entity.GiftBagBean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.sdk.padding.PaddingStringsInts;
 import com.sdk.padding.PaddingMixedArgs;
 import com.sdk.padding.PaddingFloatLong;
@@ -225,7 +225,7 @@ public class GiftBagAdapter extends BaseAdapter implements RequestView<String> {
      * Reports the same action as onData, with "1" and the server message in place of "0".
      */
     @Override
-    public void onResponse(String type, Nauseatingperceivingean resp) {
+    public void onResponse(String type, ResultBean resp) {
         LogUtils.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'd', 'r', 'a', 'w', 'S', 'd', 'k', 'G', 'i', 'f', 't', ' ', 't', 'y', 'p', 'e', '=') + type + CharUtils.charsToString(' ', 'm', 's', 'g', '=') + resp.getMsg());
         PaddingListMap.getPaddingListMapInstance().pad(new ArrayList<>(), new HashMap<>());
         ActionReporter.reportActionWithReason(CharUtils.charsToString('2', '6', '9'), CharUtils.charsToString('g', 'i', 'f', 't', '_', 'r', 'e', 'c', 'e', 'i', 'v', 'e'), "1", resp.getMsg());

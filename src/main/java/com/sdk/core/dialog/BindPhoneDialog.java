@@ -23,7 +23,7 @@ import com.sdk.core.mvp.view.DataView;
 import com.sdk.core.mvp.presenter.DataPresenter;
 import com.sdk.core.mvp.presenter.impl.DataPresenterImpl;
 import com.sdk.core.entity.AreaCodeBean;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -376,7 +376,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     @Override
-    public void onResponse(String method, Nauseatingperceivingean data) {
+    public void onResponse(String method, ResultBean data) {
         if (data != null) {
             // Error replies come here; a null bean shows nothing.
             ErrorToastUtil.showToast(activity, data);

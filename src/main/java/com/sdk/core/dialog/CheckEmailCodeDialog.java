@@ -18,7 +18,7 @@ import com.sdk.core.util.CharUtils;
 import com.sdk.core.mvp.view.RequestView;
 import com.sdk.core.mvp.presenter.SimplePresenter;
 import com.sdk.core.mvp.presenter.impl.SimplePresenterImpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -248,7 +248,7 @@ public class CheckEmailCodeDialog extends BaseDialogFragment implements RequestV
     }
 
     @Override
-    public void onResponse(String url, Nauseatingperceivingean error) {
+    public void onResponse(String url, ResultBean error) {
         // A null error is ignored and shows no toast.
         if (error != null) {
             ErrorUtil.showToast(activity, error);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.sdk.common.utils.ToastUtils;
 import com.sdk.common.utils.ResourceUtils;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 public class ErrorToastUtil {
 
@@ -32,7 +32,7 @@ public class ErrorToastUtil {
     /**
      * 展示Toast
      */
-    public static void showToast(final Context activity, Nauseatingperceivingean error) {
+    public static void showToast(final Context activity, ResultBean error) {
         if (error == null)
             return;
         try {

@@ -1,9 +1,9 @@
 package com.zaltaro.core.entity;
 
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 /** Contact reply: the mobile number and email the user has on record. */
-public class ContactInfoBean extends Nauseatingperceivingean {
+public class ContactInfoBean extends ResultBean {
 
     private DataBean data;
 

@@ -10,7 +10,7 @@ import com.norritix.easilyoatdiwwk.alightederrordutil.Warblingactivityils;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elderlyaboundeddimpl.RequestHub;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.weekendspriesthoodpimpl.Eliminateallowmpl;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.stub.server.SdkServerStandIn;
 import com.zalberex.gp.AppStart;
 
@@ -130,7 +130,7 @@ public class SdkHttpClientTest {
         String[][] reply = new String[1][];
         new Eliminateallowmpl(activity, new Smithinsolentiew<String>() {
             @Override
-            public void onResponse(String method, Nauseatingperceivingean result) {
+            public void onResponse(String method, ResultBean result) {
                 reply[0] = new String[]{"response", result.getCode() + " " + result.getMsg()};
             }
 

@@ -1,6 +1,6 @@
 package com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview;
 
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 /**
  * Description:
@@ -10,7 +10,7 @@ public interface Smithinsolentiew<T> {
     /**
      * onResponse carries a code-and-message result; onData carries the reply as returned.
      */
-    void onResponse(String method, Nauseatingperceivingean result);
+    void onResponse(String method, ResultBean result);
 
     void onData(String method, T result);
 }

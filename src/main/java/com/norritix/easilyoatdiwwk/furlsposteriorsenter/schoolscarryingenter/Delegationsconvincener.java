@@ -1,6 +1,6 @@
 package com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter;
 
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 
 /**
  * Description:
@@ -11,7 +11,7 @@ public interface Delegationsconvincener<T> {
      * Receives what the model reports: onData gets the raw reply, onResponse a code-and-message
      * result.
      */
-    void onResponse(String method, Nauseatingperceivingean result);
+    void onResponse(String method, ResultBean result);
 
     void onData(String method, T result);
 }

@@ -9,7 +9,7 @@ import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.SdkHttpClient;
 import com.norritix.easilyoatdiwwk.dawndistrictsdhttp.Plunkingcommitcom;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.Stabbingvermindel;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Delegationsconvincener;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Dronessallow;
 import com.norritix.joyfulsuperiority.Gibberedshow;
 import com.norritix.joyfulsuperiority.Glitteringvariance;
@@ -80,7 +80,7 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
                     } else if (code == -100) {
                         listener.onData(method, result);
                     } else {
-                        Nauseatingperceivingean result1 = new Nauseatingperceivingean();
+                        ResultBean result1 = new ResultBean();
                         Typetruly.getTypetrulyInstance().bleatdiuretic();
                         result1.setCode(code);
                         Glitteringvariance.getGlitteringvarianceInstance().occasionallyweather(3826666.0f, 939770.0f);
@@ -90,7 +90,7 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    Nauseatingperceivingean error = new Nauseatingperceivingean();
+                    ResultBean error = new ResultBean();
                     error.setCode(0);
                     error.setMsg(e.getMessage());
                     listener.onResponse(method, error);
@@ -99,7 +99,7 @@ public class Vanishingnearermpl implements Stabbingvermindel<String> {
 
             @Override
             public void onResponse(String result, int code) {
-                Nauseatingperceivingean result1 = new Nauseatingperceivingean();
+                ResultBean result1 = new ResultBean();
                 Weeklydismount.getWeeklydismountInstance().manuallyguns(new ArrayList());
                 result1.setCode(code);
                 Rightnesssolids.getRightnesssolidsInstance().souvenirflap(9108096.0f, 1162260);

@@ -7,7 +7,7 @@ import com.norritix.easilyoatdiwwk.furlsposteriorsenter.applicantstemodule.elder
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.mixedscaffolddview.Smithinsolentiew;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Delegationsconvincener;
 import com.norritix.easilyoatdiwwk.furlsposteriorsenter.schoolscarryingenter.Partnerlesswheelsple;
-import com.norritix.easilyoatdiwwk.sankcelebratedntity.Nauseatingperceivingean;
+import com.norritix.easilyoatdiwwk.sankcelebratedntity.ResultBean;
 import com.norritix.joyfulsuperiority.Dronessallow;
 import com.norritix.joyfulsuperiority.Kneltliving;
 import com.norritix.joyfulsuperiority.Whooshimitation;
@@ -66,7 +66,7 @@ public class Eliminateallowmpl
     }
 
     @Override
-    public void onResponse(String method, Nauseatingperceivingean result) {
+    public void onResponse(String method, ResultBean result) {
         if(view!=null){
             view.onResponse(method,result);
             Whooshimitation.getWhooshimitationInstance().doubledpomp();

@@ -2,7 +2,7 @@ package com.norritix.easilyoatdiwwk.sankcelebratedntity;
 
 import java.io.Serializable;
 
-public class Nauseatingperceivingean implements Serializable {
+public class ResultBean implements Serializable {
     /**
      * Keep this at 1L; changing it makes earlier serialized instances fail to deserialize.
      */
