@@ -1,7 +1,7 @@
 package com.branefen.api;
 
-import com.norritix.pruningdeservinggfrgx.Motorwayravingack;
+import com.norritix.pruningdeservinggfrgx.LoginListener;
 
 /** The init and login callback under the app's name. */
-public interface SdkCallback extends Motorwayravingack {
+public interface SdkCallback extends LoginListener {
 }

@@ -23,7 +23,7 @@ public abstract class Schoolbagentrylib {
     }
 
 
-    public abstract void login(Activity activity, Motorwayravingack listener);
+    public abstract void login(Activity activity, LoginListener listener);
 
 
     public abstract void showRoleDialog(Activity activity, Honestysodomynfo info);

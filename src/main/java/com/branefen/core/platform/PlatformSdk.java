@@ -32,7 +32,7 @@ import com.branefen.core.entity.ApiParams;
 import com.branefen.core.entity.AppParams;
 import com.branefen.core.entity.ProductData;
 import com.branefen.api.BaseSdk;
-import com.norritix.pruningdeservinggfrgx.Motorwayravingack;
+import com.norritix.pruningdeservinggfrgx.LoginListener;
 import com.norritix.pruningdeservinggfrgx.Cherrysecuredack;
 import com.norritix.pruningdeservinggfrgx.Sunnychairsata;
 import com.norritix.pruningdeservinggfrgx.Ingimpressionack;
@@ -50,7 +50,7 @@ import java.util.Map;
 public final class PlatformSdk extends BaseSdk {
 
     private static volatile PlatformSdk instance;
-    private Motorwayravingack loginListener = null;
+    private LoginListener loginListener = null;
     private Ingimpressionack progressListener = null;
     private Cherrysecuredack messageListener = null;
 
@@ -69,7 +69,7 @@ public final class PlatformSdk extends BaseSdk {
         return instance;
     }
 
-    public Motorwayravingack getLoginListener() {
+    public LoginListener getLoginListener() {
         return loginListener;
     }
 
@@ -157,7 +157,7 @@ public final class PlatformSdk extends BaseSdk {
     }
 
     @Override
-    public void login(Activity activity, Motorwayravingack listener) {
+    public void login(Activity activity, LoginListener listener) {
         SdkLog.logVerbose("clwuyinitstart ");
         // The listener is stored before the UI work is posted, so getLoginListener returns it even
         // before initialization runs.

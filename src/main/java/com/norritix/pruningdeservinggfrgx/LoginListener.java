@@ -3,7 +3,7 @@ package com.norritix.pruningdeservinggfrgx;
 /**
  * 回调类
  */
-public interface Motorwayravingack {
+public interface LoginListener {
 
     /**
      * Listener type passed to login. onLoginSuccess delivers the user's Patrollersbitenfo.
