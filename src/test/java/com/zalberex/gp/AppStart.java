@@ -11,9 +11,11 @@ import android.widget.CheckBox;
 
 import com.branefen.core.dialog.LoginFragment;
 import com.norritix.easilyoatdiwwk.alightederrordutil.SdkCore;
+import com.norritix.easilyoatdiwwk.retrievetunesersyn.Providetumbrilent;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -40,6 +42,8 @@ public final class AppStart {
         ThirdAPI.ins().isLoadGame = false;
         JSBridge.loginUser = null;
         SdkCore.getInstance().setInitialized(false).setAgreedPrivacy(false);
+        Providetumbrilent.getInstance().list = new ArrayList<>();
+        Providetumbrilent.retryCount = 0;
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 

@@ -121,6 +121,29 @@ public class PayAndAdsTest {
     }
 
     @Test
+    public void theOrderSyncPassesOverAnOrderWithoutAReceipt() throws Exception {
+        AppStart.loginAsGuest(AppStart.start().get());
+        Providetumbrilent orders = Providetumbrilent.getInstance();
+        orders.addOrder(order("no-receipt", ""));
+        orders.addOrder(order("with-receipt", "sig"));
+        int before = SdkServerStandIn.getRoutes().size();
+        orders.startSynOrder(2);
+        AppStart.waitFor(() -> routesSince(before).contains(RequestHub.verifyPaymentPath));
+    }
+
+    @Test
+    public void updatingAnOrderKeepsTheOthersThatHaveNoPlatformOrder() throws Exception {
+        AppStart.start();
+        Providetumbrilent orders = Providetumbrilent.getInstance();
+        orders.addOrder(order("", "sig1"));
+        orders.addOrder(order("", "sig2"));
+        orders.updateOrder(order("", "sig1"));
+        List<Prisebetrayersnfo> stored = orders.loadOrders();
+        assertEquals(2, stored.size());
+        assertEquals("sig2", stored.get(1).getSignature());
+    }
+
+    @Test
     public void aListedAdPlaysOnTheFirstAskTellsTheGameAndTheNextWaits() throws Exception {
         AppStart.loginHome(AppStart.start().get());
         // One of the rewarded units that the stand-in's init config lists: the app loaded it at start.
@@ -155,6 +178,15 @@ public class PayAndAdsTest {
     private static long storedReceipts() {
         List<Prisebetrayersnfo> orders = Providetumbrilent.getInstance().loadOrders();
         return orders == null ? 0 : orders.stream().filter(o -> !TextUtils.isEmpty(o.getSignature())).count();
+    }
+
+    /** An order of the coin pack as the store leaves it; an empty signature means no receipt. */
+    private static Prisebetrayersnfo order(String platformOrder, String signature) {
+        Prisebetrayersnfo order = new Prisebetrayersnfo();
+        order.setProductId(COINS);
+        order.setPlatformOrder(platformOrder).setSignature(signature).setSignedData(signature.isEmpty() ? "" : "{}");
+        order.setPurchaseToken(signature.isEmpty() ? "" : "token-" + signature);
+        return order;
     }
 
     /** Starts the app, logs in as a guest and asks to pay, as the game's shop does. */

@@ -220,8 +220,9 @@ public class Providetumbrilent {
         }
         if(containsOrder(prisebetrayersnfo)){
             for (int i = 0; i < list.size(); i++) {
-                // Every entry that matches is replaced, not only the first one.
-                if((!TextUtils.isEmpty(prisebetrayersnfo.getSignature())&&list.get(i).getSignature().equals(prisebetrayersnfo.getSignature()))||list.get(i).getPlatformOrder().equals(prisebetrayersnfo.getPlatformOrder())){
+                // Every entry that matches is replaced, not only the first one. As in containsOrder,
+                // a stored order with an empty platform order matches only by signature.
+                if((!TextUtils.isEmpty(prisebetrayersnfo.getSignature())&&list.get(i).getSignature().equals(prisebetrayersnfo.getSignature()))||(!TextUtils.isEmpty(list.get(i).getPlatformOrder())&&list.get(i).getPlatformOrder().equals(prisebetrayersnfo.getPlatformOrder()))){
                     list.set(i,prisebetrayersnfo);
                 }
             }
@@ -337,9 +338,10 @@ public class Providetumbrilent {
                 ||TextUtils.isEmpty(currentOrder.getPlatformOrder())
                 ||TextUtils.isEmpty(currentOrder.getSignature())
                 ||TextUtils.isEmpty(currentOrder.getSignedData())){
-            // Orders missing any of the four fields are only logged, and nothing here advances
-            // retryCount.
+            // Orders missing any of the four fields are logged and passed over for the next one.
             Log.v(TAG,"  clwuystartSynOrder=  进来了  wobmytghmfbsv="+retryCount+Warblingactivityils.charsToString(' ',' ','p','l','a','t','f','o','r','m','o','r','d','e','r')+currentOrder.getPlatformOrder()+" no google 票据 跳过");
+            retryCount++;
+            startSynOrder(2);
 
         }else{
             RequestHub.verifyPayment(SdkCore.getInstance().getCurrentActivity(), currentOrder);
