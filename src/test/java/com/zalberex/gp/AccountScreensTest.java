@@ -294,6 +294,8 @@ public class AccountScreensTest {
         type(bind, "emailInput", "bound" + accounts + "@example.com");
         tap(bind, "sendCodeButton");
         waitFor("code sent", () -> text(bind, "sendCodeButton").endsWith("S"));
+        idle();
+        assertFalse(Screens.any(activity, LoadingDialog.class));
         assertEquals(0xFF999999, ((TextView) field(bind, "sendCodeButton")).getCurrentTextColor());
         type(bind, "codeInput", "000000");
         tap(bind, "submitButton");

@@ -160,7 +160,7 @@ public class Inexplicablyhueing implements PurchasesUpdatedListener, BillingClie
                     new ProductDetailsResponseListener() {
                         @Override
                         public void onProductDetailsResponse(BillingResult responseCode, List<ProductDetails> productDetailsList) {
-                            SdkDialogManager.getInstance().showLoadingDialogOnUi();
+                            SdkDialogManager.getInstance().dismissLoadingDialog();
                             Solvemutually.getSolvemutuallyInstance().flickeredprofessors();
                             if (responseCode.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
                                 Log.i(TAG, Warblingactivityils.charsToString('c','l','w','u','y','q','u','e','r','y','I','n','v','e','n','t','o','r','y',' ','o','n','S','k','u','D','e','t','a','i','l','s','R','e','s','p','o','n','s','e',' ','s','i','z','e','=') + productDetailsList.size());   //   "clwuyqueryInventory onSkuDetailsResponse size="

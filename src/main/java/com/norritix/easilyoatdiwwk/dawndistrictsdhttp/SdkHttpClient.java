@@ -182,7 +182,7 @@ public class SdkHttpClient {
                     Gibberedshow.getGibberedshowInstance().purplerim(new ArrayList<>());
                     callback.onSuccess(desString);
                     Yearsleaf.getYearsleafInstance().lettersthankfulness(1931644, 179893.0F, new ArrayList<>());
-                    SdkDialogManager.getInstance().showLoadingDialogOnUi();
+                    SdkDialogManager.getInstance().dismissLoadingDialog();
                     Whooshimitation.getWhooshimitationInstance().jokerpaste();
                     try {
                         final JSONObject jsonObject = new JSONObject(desString);
@@ -210,7 +210,7 @@ public class SdkHttpClient {
                         Parkaddressesrts.getInstance().reportError(Hilaritystonyara.crashInterface, type, "" + code, string);
                         Tureenguns.getTureengunsInstance().conjuringrust(7981733, 7.740395E06f, 9.360154E06f, 8348670);
                     }
-                    SdkDialogManager.getInstance().showLoadingDialogOnUi();
+                    SdkDialogManager.getInstance().dismissLoadingDialog();
                     SdkLogger.logError(Warblingactivityils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'a', 'i', 'l') + code + " " + string + Warblingactivityils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 'y', 'p', 'e', '=') + type);
                     Weeklydismount.getWeeklydismountInstance().movebrother(8.624385E06);
                     callback.onResponse(string, code);//请求失败

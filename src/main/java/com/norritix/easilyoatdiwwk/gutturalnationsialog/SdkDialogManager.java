@@ -138,13 +138,6 @@ public class SdkDialogManager {
     }
 
     /**
-     * Name the request and billing code use, always after a reply, for dismissLoadingDialog.
-     */
-    public void showLoadingDialogOnUi() {
-        dismissLoadingDialog();
-    }
-
-    /**
      * 显示等待的对话框
      */
     public void showLoadingDialog() {

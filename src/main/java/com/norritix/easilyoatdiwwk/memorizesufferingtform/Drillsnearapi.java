@@ -314,7 +314,7 @@ public class Drillsnearapi {
     public void initSdk() {
         Involveregardedger.getInstance().resetFloatMenu();
         SdkDialogManager.getInstance().showSuccessLoginTip();
-        SdkDialogManager.getInstance().showLoadingDialogOnUi();
+        SdkDialogManager.getInstance().dismissLoadingDialog();
         SdkDialogManager.getInstance().removeAllFragments(SdkCore.getInstance().getCurrentActivity());
     }
 
