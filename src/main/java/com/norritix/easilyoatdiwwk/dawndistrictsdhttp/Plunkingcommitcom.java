@@ -23,8 +23,8 @@ public class Plunkingcommitcom {
     private final Map<String, String> params = new HashMap<>();
 
     public Plunkingcommitcom() {
-        params.put(Warblingactivityils.charsToString('g', 'a', 'm', 'e', '_', 'i', 'd'), Bakeddocilityara.getApiHost());
-        params.put(Warblingactivityils.charsToString('s', 'd', 'k', '_', 'v', 'e', 'r', 's', 'i', 'o', 'n'), Bakeddocilityara.getDeviceId());
+        params.put(Warblingactivityils.charsToString('g', 'a', 'm', 'e', '_', 'i', 'd'), Bakeddocilityara.getGameId());
+        params.put(Warblingactivityils.charsToString('s', 'd', 'k', '_', 'v', 'e', 'r', 's', 'i', 'o', 'n'), Bakeddocilityara.getSdkVersion());
         Application application = SdkCore.getInstance().getApplication();
         if (application != null) {
             params.put(Warblingactivityils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'c', 'o', 'd', 'e'), AppPackageInfo.getVersionCode(application) + "");
